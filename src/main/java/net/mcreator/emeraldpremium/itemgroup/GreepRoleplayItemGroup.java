@@ -1,0 +1,39 @@
+package net.mcreator.emeraldpremium.itemgroup;
+
+import net.mcreator.emeraldpremium.EmeraldRpModModElements;
+import net.mcreator.emeraldpremium.item.GreepRoleplayLogoItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@EmeraldRpModModElements.ModElement.Tag
+public class GreepRoleplayItemGroup extends EmeraldRpModModElements.ModElement {
+	/**
+	 * This is null until initElements runs, and items that read it in their constructors must be
+	 * built afterwards.
+	 */
+	public static ItemGroup tab;
+
+	public GreepRoleplayItemGroup(EmeraldRpModModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabgreep_roleplay") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// GreepRoleplayLogoItem.block is read on every call and is null until Forge
+				// injects it.
+				return new ItemStack(GreepRoleplayLogoItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.emeraldpremium.procedures;
+
+import java.util.Map;
+
+import net.mcreator.emeraldpremium.EmeraldRpModMod;
+import net.mcreator.emeraldpremium.EmeraldRpModModVariables;
+import net.minecraft.entity.Entity;
+
+public class MinerProduceProcedure {
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// Warns only when the key is absent; a key mapped to null returns false with no log.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				EmeraldRpModMod.LOGGER.warn("Failed to load dependency entity for procedure MinerProduce!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Same test as JobMinerSee: exact, case-sensitive "Miner", and a new default
+		// PlayerVariables when the capability is absent.
+		if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EmeraldRpModModVariables.PlayerVariables())).job.equals("Miner"))
+			return (true);
+		return (false);
+	}
+
+}

@@ -1,0 +1,48 @@
+package net.mcreator.emeraldpremium.procedures;
+
+import java.util.Map;
+
+import net.mcreator.emeraldpremium.EmeraldRpModMod;
+import net.mcreator.emeraldpremium.EmeraldRpModModVariables;
+import net.mcreator.emeraldpremium.item.OneHundredEurosItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Exchanges 100 of companycash for one OneHundredEurosItem, only when the balance covers it: 150
+ * becomes 50, and 99.5 stays unchanged.
+ */
+public class Remove100EuroProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				EmeraldRpModMod.LOGGER.warn("Failed to load dependency entity for procedure Remove100Euro!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EmeraldRpModModVariables.PlayerVariables())).companycash >= 100)) {
+			{
+				double _setval = ((entity
+						.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EmeraldRpModModVariables.PlayerVariables())).companycash - 100);
+				// Without the capability, the balance read above is a fresh default and this write
+				// is skipped.
+				entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.companycash = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
+			// Non-players are debited but get no item; when the inventory is full,
+			// giveItemToPlayer drops the item instead.
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoadd = new ItemStack(OneHundredEurosItem.block);
+				_stktoadd.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _stktoadd);
+			}
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.emeraldpremium.procedures;
+
+import java.util.Map;
+
+import net.mcreator.emeraldpremium.EmeraldRpModMod;
+import net.mcreator.emeraldpremium.EmeraldRpModModVariables;
+import net.mcreator.emeraldpremium.item.FiveHundredEurosItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Takes 500 from cash, not companycash, for one FiveHundredEurosItem, only when the balance covers
+ * it: 600 becomes 100, and 499 stays unchanged.
+ */
+public class RemoveFiftyHundredEuroButtonProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				EmeraldRpModMod.LOGGER.warn(
+						"Failed to load dependency entity for procedure RemoveFiftyHundredEuroButton!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EmeraldRpModModVariables.PlayerVariables())).cash >= 500)) {
+			{
+				double _setval = ((entity
+						.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EmeraldRpModModVariables.PlayerVariables())).cash - 500);
+				// Without the capability, the balance read above is a fresh default and this write
+				// is skipped.
+				entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.cash = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
+			// Non-players are debited but get no item; when the inventory is full,
+			// giveItemToPlayer drops the item instead.
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoadd = new ItemStack(FiveHundredEurosItem.block);
+				_stktoadd.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _stktoadd);
+			}
+		}
+	}
+}

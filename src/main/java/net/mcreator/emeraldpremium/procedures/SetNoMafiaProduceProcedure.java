@@ -1,0 +1,25 @@
+package net.mcreator.emeraldpremium.procedures;
+
+import java.util.Map;
+
+import net.mcreator.emeraldpremium.EmeraldRpModMod;
+import net.mcreator.emeraldpremium.EmeraldRpModModVariables;
+import net.minecraft.entity.Entity;
+
+public class SetNoMafiaProduceProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Missing key warns; a null entry returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				EmeraldRpModMod.LOGGER.warn("Failed to load dependency entity for procedure SetNoMafiaProduce!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Leaving stores "NoMafia" in job2 rather than clearing the field.
+		String job2 = "NoMafia";
+		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((EmeraldRpModModVariables.PlayerVariables) capability).job2 = (String) job2;
+			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+	}
+}
