@@ -1,0 +1,36 @@
+// Stand-in for the game, not Minecraft: the server's command dispatcher; a failed command line
+// tells its source why.
+package net.minecraft.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.util.text.StringTextComponent;
+
+public class Commands {
+	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+	public static <T> RequiredArgumentBuilder<CommandSource, T> func_197056_a(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	public CommandDispatcher<CommandSource> func_197054_a() {
+		return dispatcher;
+	}
+
+	public int func_197059_a(CommandSource source, String command) {
+		if (command.startsWith("/"))
+			command = command.substring(1);
+		try {
+			return dispatcher.execute(command, source);
+		} catch (CommandSyntaxException e) {
+			source.func_197021_a(new StringTextComponent(e.getMessage()));
+		} catch (RuntimeException e) {
+			source.func_197021_a(new StringTextComponent("An unexpected error occurred trying to execute that command"));
+			e.printStackTrace();
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game, not Minecraft: a player on the server, joined to its client through
+// its connection.
+package net.minecraft.entity.player;
+
+import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	public ServerPlayNetHandler field_71135_a;
+	private final int permissionLevel;
+
+	public ServerPlayerEntity(ServerWorld world, String name, int permissionLevel) {
+		super(world, name);
+		this.field_71133_b = world.func_73046_m();
+		this.permissionLevel = permissionLevel;
+	}
+
+	@Override
+	protected int permissionLevel() {
+		return permissionLevel;
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) field_70170_p;
+	}
+
+	/** Closes the container here and the screen on the client. */
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+		if (field_71135_a != null)
+			field_71135_a.closeClientScreen();
+	}
+}

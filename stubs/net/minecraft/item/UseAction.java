@@ -1,0 +1,6 @@
+// Stand-in for the game, not Minecraft: how an item is used.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

@@ -1,0 +1,110 @@
+// Stand-in for the game, not Minecraft: a console in place of the game's window. It loads the
+// mod, opens a world folder, logs players in and reads lines as the acting player.
+// Usage: ConsoleHost [world folder] [name[:permission level] ...]
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+
+public class ConsoleHost {
+	private final Game game;
+	private ServerPlayerEntity actor;
+	private final Map<List<String>, Integer> printed = new IdentityHashMap<>();
+
+	public ConsoleHost(Game game) {
+		this.game = game;
+	}
+
+	public static void main(String[] args) throws IOException {
+		ConsoleHost host = new ConsoleHost(new Game(Paths.get(args.length > 0 ? args[0] : "run/world")));
+		List<String> players = args.length > 1 ? Arrays.asList(args).subList(1, args.length) : Arrays.asList("Dev:4", "Alex:0");
+		for (String player : players) {
+			String[] parts = player.split(":");
+			ServerPlayerEntity logged = host.game.login(parts[0], parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
+			if (host.actor == null)
+				host.actor = logged;
+		}
+		System.out.println("World " + host.game.worldDir + ", players " + players + "; acting as " + host.name());
+		host.printMessages();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		String line;
+		while ((line = in.readLine()) != null && host.handle(line.trim()))
+			;
+	}
+
+	private String name() {
+		return actor.func_145748_c_().getString();
+	}
+
+	/** Runs one line; false after quit. */
+	public boolean handle(String line) {
+		String[] words = line.split("\\s+", 2);
+		String rest = words.length > 1 ? words[1] : "";
+		game.act(actor);
+		switch (words[0]) {
+			case "" :
+				return true;
+			case "quit" :
+				game.save();
+				System.out.println("Saved every player in " + game.worldDir);
+				return false;
+			case "as" :
+				ServerPlayerEntity other = game.player(rest);
+				if (other == null)
+					System.out.println("No player named " + rest);
+				else
+					actor = other;
+				System.out.println("Acting as " + name());
+				break;
+			case "respawn" :
+				actor = game.respawn(actor);
+				System.out.println(name() + " respawned");
+				break;
+			case "inv" :
+				printInventory();
+				break;
+			default :
+				if (line.startsWith("/"))
+					game.command(actor, line);
+				else
+					System.out.println("Unknown line; try /<command>, as <player>, respawn, inv, quit");
+		}
+		printMessages();
+		return true;
+	}
+
+	private void printInventory() {
+		for (int i = 0; i < actor.field_71071_by.func_70302_i_(); i++) {
+			ItemStack stack = actor.field_71071_by.func_70301_a(i);
+			if (!stack.func_190926_b())
+				System.out.println("  slot " + i + ": " + stack);
+		}
+		System.out.println("  armour " + actor.func_70658_aO() + ", health " + actor.func_110143_aJ() + ", food " + actor.func_71024_bL().func_75116_a()
+				+ ", saturation " + actor.func_71024_bL().func_75115_e());
+		for (EffectInstance effect : actor.func_70651_bq())
+			System.out.println("  effect " + effect);
+	}
+
+	/** Prints what each player, on the server and on its client, was shown since the last line. */
+	private void printMessages() {
+		for (ServerPlayerEntity player : game.server.func_184103_al().func_181057_v())
+			for (PlayerEntity side : new PlayerEntity[]{player, player.field_71135_a.client.field_71439_g}) {
+				List<String> shown = side.shownMessages;
+				for (int i = printed.getOrDefault(shown, 0); i < shown.size(); i++)
+					System.out.println("[" + player.func_145748_c_().getString() + "] " + shown.get(i));
+				printed.put(shown, shown.size());
+			}
+	}
+}
