@@ -1,0 +1,232 @@
+package net.mcreator.emeraldpremium;
+
+import static net.mcreator.emeraldpremium.StartTest.vars;
+import static net.mcreator.emeraldpremium.VariablesTest.client;
+import static net.mcreator.emeraldpremium.VariablesTest.values;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.mcreator.emeraldpremium.EmeraldRpModModVariables.PlayerVariables;
+import net.mcreator.emeraldpremium.procedures.*;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import standin.Game;
+
+class ProceduresTest {
+	@TempDir
+	Path world;
+	Game game;
+	ServerPlayerEntity dev;
+
+	@BeforeEach
+	void start() {
+		game = new Game(world);
+		dev = game.login("Dev", 4);
+	}
+
+	Map<String, Object> deps() {
+		return Map.of("entity", dev);
+	}
+
+	/** Sets job, job2, boss and criminal_boss from "job job2 boss criminal_boss". */
+	void set(String state) {
+		String[] v = state.split(" ");
+		PlayerVariables vars = vars(dev);
+		vars.job = v[0];
+		vars.job2 = v[1];
+		vars.boss = v[2];
+		vars.criminal_boss = v[3];
+	}
+
+	interface Check {
+		boolean executeProcedure(Map<String, Object> dependencies);
+	}
+
+	interface Act {
+		void executeProcedure(Map<String, Object> dependencies);
+	}
+
+	/** The warnings the mod logs while the task runs. */
+	static List<String> warnings(Runnable task) {
+		List<String> seen = new ArrayList<>();
+		Logger logger = (Logger) EmeraldRpModMod.LOGGER;
+		AbstractAppender appender = new AbstractAppender("seen", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				seen.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		logger.addAppender(appender);
+		try {
+			task.run();
+		} finally {
+			logger.removeAppender(appender);
+		}
+		return seen;
+	}
+
+	/** Checks each band of a family at values and the index of the band that holds there. */
+	void bands(List<Check> family, Consumer<Integer> setValue, int[][] valueAndBand) {
+		for (int[] c : valueAndBand) {
+			setValue.accept(c[0]);
+			for (int i = 0; i < family.size(); i++)
+				assertEquals(i == c[1], family.get(i).executeProcedure(deps()), "band " + i + " at " + c[0]);
+		}
+	}
+
+	@Test
+	void bandsHoldForTheirRangeOnly() {
+		int[][] quarters = {{0, 0}, {4, 0}, {5, 1}, {8, 1}, {10, 2}, {12, 2}, {13, 3}, {16, 3}, {17, 4}, {20, 4}};
+		bands(List.of(FoodPR0Procedure::executeProcedure, FoodPR25Procedure::executeProcedure, FoodPR50Procedure::executeProcedure, FoodPR75Procedure::executeProcedure,
+				FoodPR100Procedure::executeProcedure), dev.func_71024_bL()::func_75114_a, quarters);
+		bands(List.of(HealthPR0Procedure::executeProcedure, HealthPR25Procedure::executeProcedure, HealthPR50Procedure::executeProcedure, HealthPR75Procedure::executeProcedure,
+				HealthPR100Procedure::executeProcedure), v -> dev.func_70606_j(v), quarters);
+	}
+
+	/** Checks that in the first state only check a holds, and in the second only check b. */
+	void apart(Check a, Check b, String onlyA, String onlyB) {
+		set(onlyA);
+		assertEquals(List.of(true, false), List.of(a.executeProcedure(deps()), b.executeProcedure(deps())), onlyA);
+		set(onlyB);
+		assertEquals(List.of(false, true), List.of(a.executeProcedure(deps()), b.executeProcedure(deps())), onlyB);
+	}
+
+	@Test
+	void jobAndBossChecksTellTheirStatesApart() {
+		Check[] bosses = {FastFoodBossPRProcedure::executeProcedure, GunShopBossPRProcedure::executeProcedure, NightclubBossPRProcedure::executeProcedure,
+				PrivateJobBossPRProcedure::executeProcedure, SecurityBossPRProcedure::executeProcedure, SinergioBossPRProcedure::executeProcedure, TaxiJobBossPRProcedure::executeProcedure};
+		Check[] staff = {FastFoodProduceProcedure::executeProcedure, GunShopProduceProcedure::executeProcedure, NightclubProcedureProcedure::executeProcedure,
+				PrivateJobProcedureProcedure::executeProcedure, SecurityProduceProcedure::executeProcedure, SinergioProduceProcedure::executeProcedure, TaxiProcedureProcedure::executeProcedure};
+		String[] jobs = {"FastFood", "GunShop", "Nightclub", "Company", "Security", "Customs", "Taxi"};
+		for (int i = 0; i < jobs.length; i++)
+			apart(bosses[i], staff[i], jobs[i] + " NoMafia true false", jobs[i] + " NoMafia false false");
+		apart(GangBossProcedure::executeProcedure, GangProcedureProcedure::executeProcedure, "OAED Gang false true", "OAED Gang false false");
+		apart(MafiaBossProcedure::executeProcedure, MafiaProcedureProcedure::executeProcedure, "OAED Mafia false true", "OAED Mafia false false");
+		apart(PoliceBossProcedure::executeProcedure, PoliceProcedureProcedure::executeProcedure, "OAED Police false true", "OAED Police false false");
+		apart(JobMinerSeeProcedure::executeProcedure, JobMinerNotSeeProcedure::executeProcedure, "Miner NoMafia false false", "OAED NoMafia false false");
+		apart(MinerProduceProcedure::executeProcedure, NoJobProduceProcedure::executeProcedure, "Miner NoMafia false false", "OAED NoMafia false false");
+		apart(JobParagogosSeeProcedure::executeProcedure, JobParagogosNotSeeProcedure::executeProcedure, "Paragogos NoMafia false false", "OAED NoMafia false false");
+		apart(ParagogosProduceProcedure::executeProcedure, JobParagogosNotSeeProcedure::executeProcedure, "Paragogos NoMafia false false", "Miner NoMafia false false");
+		apart(JobFarmakopiosSeeProcedure::executeProcedure, JobFarmakopiosNotSeeProcedure::executeProcedure, "Farmakopios NoMafia false false", "OAED NoMafia false false");
+		apart(FarmakopiosProduceProcedure::executeProcedure, JobFarmakopiosNotSeeProcedure::executeProcedure, "Farmakopios NoMafia false false", "Taxi NoMafia false false");
+		apart(PoliceOffProcedureProcedure::executeProcedure, NoMafiaProcedureProcedure::executeProcedure, "OAED PoliceOff false false", "OAED NoMafia false false");
+	}
+
+	/** Runs the setter and checks the variable on the server and, after the sync, on the client. */
+	void sets(Act setter, String variable, String value) throws ReflectiveOperationException {
+		setter.executeProcedure(deps());
+		assertEquals(value, PlayerVariables.class.getField(variable).get(vars(dev)), variable);
+		assertEquals(value, PlayerVariables.class.getField(variable).get(client(dev)), "client's " + variable);
+	}
+
+	@Test
+	void settersWriteTheirValueAndSyncIt() throws ReflectiveOperationException {
+		sets(SetCriminalBossProduceProcedure::executeProcedure, "criminal_boss", "true");
+		sets(UnSetCriminalBossProduceProcedure::executeProcedure, "criminal_boss", "false");
+		sets(SetElasProduceProcedure::executeProcedure, "job2", "Police");
+		sets(SetStaffProduceProcedure::executeProcedure, "job2", "Staff");
+		sets(SetGramProcedure::executeProcedure, "gram", "true");
+		sets(SetUnGramProcedure::executeProcedure, "gram", "false");
+		sets(SetFastFoodProduseProcedure::executeProcedure, "job", "FastFood");
+		sets(SetGunShopProduseProcedure::executeProcedure, "job", "GunShop");
+		sets(SetNightclubProcedureProcedure::executeProcedure, "job", "Nightclub");
+		sets(SetPrivateProcedureProcedure::executeProcedure, "job", "Company");
+		sets(SetSecurityProduseProcedure::executeProcedure, "job", "Security");
+		sets(SetSinergioProduseProcedure::executeProcedure, "job", "Customs");
+		sets(SetNoJobProduceProcedure::executeProcedure, "job", "OAED");
+		sets(MinerButtonProduceProcedure::executeProcedure, "job", "Miner");
+		sets(ParagogosButtonProduceProcedure::executeProcedure, "job", "Paragogos");
+		String newJob = "[action bar] \u00a72[\u00a7a!\u00a72] \u00a7fYou have a new job!";
+		assertEquals(List.of(newJob, newJob), dev.shownMessages);
+		double police = EmeraldRpModModVariables.police;
+		vars(dev).job2 = "PoliceOff";
+		OnDutyPrProcedure.executeProcedure(deps());
+		OnDutyPrProcedure.executeProcedure(deps());
+		assertEquals("Police", client(dev).job2);
+		assertEquals(police + 1, EmeraldRpModModVariables.police);
+		EmeraldRpModModVariables.police = police;
+	}
+
+	static List<Double> at(Entity entity) {
+		return List.of(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+	}
+
+	void teleports(Act teleport, double x, double y, double z) {
+		dev.func_70634_a(1, 2, 3);
+		vars(dev).boss = "false";
+		teleport.executeProcedure(deps());
+		assertEquals(List.of(1.0, 2.0, 3.0), at(dev));
+		vars(dev).boss = "true";
+		teleport.executeProcedure(deps());
+		assertEquals(List.of(x, y, z), at(dev));
+		assertEquals(List.of(x, y, z), at(dev.field_71135_a.client.field_71439_g));
+	}
+
+	@Test
+	void teleportsMoveOnlyABoss() {
+		teleports(TeleportFactoryPRProcedure::executeProcedure, 349, 43, -466);
+		teleports(TeleportBackFactoryPRProcedure::executeProcedure, 302, 53, -496);
+		teleports(TeleportSupermarketPRProcedure::executeProcedure, 323, 43, -474);
+		teleports(TeleportSMBackPRProcedure::executeProcedure, 415, 51, -503);
+	}
+
+	void text(Function<Map<String, Object>, String> procedure, String variable, double value, String expected) throws ReflectiveOperationException {
+		PlayerVariables.class.getField(variable).set(vars(dev), value);
+		assertEquals(expected, procedure.apply(deps()));
+	}
+
+	@Test
+	void levelAndXpTexts() throws ReflectiveOperationException {
+		text(LevelMinerProcedure::executeProcedure, "oaed_level_miner", 2.5, "Level: 2.5");
+		text(LevelFarmerProcedure::executeProcedure, "oaed_level_farmer", 1.256, "Level: 1.26");
+		text(LevelPharmProcedure::executeProcedure, "oaed_level_pharm", 1, "Level: 1");
+		text(XpMinerProcedure::executeProcedure, "oaed_xp_miner", 1234.5, "XP: 1234.5");
+		text(XpFarmerProcedure::executeProcedure, "oaed_xp_farmer", 3.14159, "XP: 3.14");
+		text(XpPharmProcedure::executeProcedure, "oaed_xp_pharm", 0, "XP: 0");
+	}
+
+	@Test
+	void gunLicenceIsPaidOnce() {
+		GunLicenceTestPRProcedure.executeProcedure(deps());
+		GunLicenceTestPRProcedure.executeProcedure(deps());
+		assertEquals(400.0, client(dev).cash);
+		assertEquals("true", client(dev).gun_done);
+		assertEquals(List.of("[action bar] \u00a72[\u00a7a!\u00a72] \u00a7fYou paid 100\u20ac for a Gun Licence!", "[action bar] \u00a72[\u00a7a!\u00a72] \u00a7fYou have already a Gun Licence!"), dev.shownMessages);
+	}
+
+	@Test
+	void missingDependencyWarnsAndChangesNothing() throws IllegalAccessException {
+		vars(dev).boss = "true";
+		Map<String, Object> before = values(vars(dev));
+		Map<String, Object> nullEntity = new java.util.HashMap<>();
+		nullEntity.put("entity", null);
+		assertEquals(List.of("Failed to load dependency entity for procedure HealthPR50!", "Failed to load dependency entity for procedure LevelMiner!", "Failed to load dependency entity for procedure SetGram!",
+				"Failed to load dependency entity for procedure TeleportFactoryPR!", "Failed to load dependency entity for procedure GunLicenceTestPR!"), warnings(() -> {
+					assertEquals(false, HealthPR50Procedure.executeProcedure(Map.of()));
+					assertEquals("", LevelMinerProcedure.executeProcedure(Map.of()));
+					SetGramProcedure.executeProcedure(Map.of());
+					TeleportFactoryPRProcedure.executeProcedure(Map.of());
+					GunLicenceTestPRProcedure.executeProcedure(Map.of());
+					// a key present but null returns without a word
+					GunLicenceTestPRProcedure.executeProcedure(nullEntity);
+				}));
+		assertEquals(before, values(vars(dev)));
+		assertEquals(0.0, dev.func_226277_ct_());
+		assertEquals(List.of(), dev.shownMessages);
+	}
+}
