@@ -210,6 +210,15 @@ class ProceduresTest {
 	}
 
 	@Test
+	void playerCommandRunsMeWithTheJob() {
+		ServerPlayerEntity alex = game.login("Alex", 0);
+		vars(alex).job = "Miner";
+		PlayerCommandProcedure.executeProcedure(Map.of("entity", alex));
+		assertEquals(List.of("* Alex Miner"), dev.shownMessages);
+		assertEquals(List.of("* Alex Miner"), alex.shownMessages);
+	}
+
+	@Test
 	void missingDependencyWarnsAndChangesNothing() throws IllegalAccessException {
 		vars(dev).boss = "true";
 		Map<String, Object> before = values(vars(dev));
