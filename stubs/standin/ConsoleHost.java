@@ -15,8 +15,15 @@ import java.util.Map;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ConsoleHost {
 	private final Game game;
@@ -75,14 +82,49 @@ public class ConsoleHost {
 			case "inv" :
 				printInventory();
 				break;
+			case "hold" :
+			case "wear" :
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(rest));
+				if (item == null)
+					System.out.println("No item " + rest);
+				else if (words[0].equals("hold")) {
+					actor.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, new ItemStack(item).func_77976_d()));
+					System.out.println(name() + " holds " + actor.func_184586_b(Hand.MAIN_HAND));
+				} else if (item instanceof ArmorItem) {
+					actor.func_184201_a(((ArmorItem) item).func_185083_B_(), new ItemStack(item));
+					System.out.println(name() + " wears " + item);
+				} else
+					System.out.println(item + " is not armour");
+				break;
+			case "use" :
+				use();
+				break;
 			default :
 				if (line.startsWith("/"))
 					game.command(actor, line);
 				else
-					System.out.println("Unknown line; try /<command>, as <player>, respawn, inv, quit");
+					System.out.println("Unknown line; try /<command>, as <player>, respawn, inv, hold <item>, use, wear <item>, quit");
 		}
 		printMessages();
 		return true;
+	}
+
+	/** Right click with the main hand's item; what starts being eaten or drunk is finished at once. */
+	private void use() {
+		ItemStack held = actor.func_184586_b(Hand.MAIN_HAND);
+		if (held.func_190926_b()) {
+			System.out.println(name() + " holds nothing");
+			return;
+		}
+		Item item = held.func_77973_b();
+		ActionResult<ItemStack> result = item.func_77659_a(actor.field_70170_p, actor, Hand.MAIN_HAND);
+		ItemStack stack = result.func_188398_b();
+		if (result.func_188397_a() == ActionResultType.CONSUME) {
+			stack = item.func_77654_b(stack, actor.field_70170_p, actor);
+			System.out.println(name() + " used " + item + "; holds " + stack);
+		} else
+			System.out.println(name() + " used " + item + ": " + result.func_188397_a());
+		actor.func_184611_a(Hand.MAIN_HAND, stack);
 	}
 
 	private void printInventory() {

@@ -96,10 +96,11 @@ public class Game {
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
-		for (IForgeRegistry<?> registry : registries)
+		for (IForgeRegistry<?> registry : registries) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-		for (Class<?> c : classes)
-			injectObjectHolders(c, registries);
+			for (Class<?> c : classes)
+				injectObjectHolders(c, registry);
+		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 	}
@@ -121,15 +122,15 @@ public class Game {
 		}
 	}
 
-	/** Puts each registered object into the static final field that names it. */
-	private static void injectObjectHolders(Class<?> c, List<IForgeRegistry<?>> registries) {
+	/**
+	 * Puts each object of the registry just filled into the static final field that names it, so
+	 * later registries' objects can use it (a block item its block).
+	 */
+	private static void injectObjectHolders(Class<?> c, IForgeRegistry<?> registry) {
 		for (Field f : c.getDeclaredFields()) {
 			ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
-			if (holder == null || !Modifier.isStatic(f.getModifiers()))
-				continue;
-			for (IForgeRegistry<?> registry : registries)
-				if (registry.getRegistrySuperType().isAssignableFrom(f.getType()))
-					StaticFields.set(f, registry.getValue(new net.minecraft.util.ResourceLocation(holder.value())));
+			if (holder != null && Modifier.isStatic(f.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(f.getType()))
+				StaticFields.set(f, registry.getValue(new net.minecraft.util.ResourceLocation(holder.value())));
 		}
 	}
 

@@ -47,6 +47,19 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
+	public int readInt() throws CommandSyntaxException {
+		int start = cursor;
+		String number = readUnquotedString();
+		if (number.isEmpty())
+			throw new CommandSyntaxException("Expected integer");
+		try {
+			return Integer.parseInt(number);
+		} catch (NumberFormatException e) {
+			cursor = start;
+			throw new CommandSyntaxException("Invalid integer '" + number + "'");
+		}
+	}
+
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		String number = readUnquotedString();
