@@ -7,6 +7,7 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.command.impl.GiveCommand;
 import net.minecraft.command.impl.MeCommand;
 import net.minecraft.command.impl.SummonCommand;
 import net.minecraft.util.text.StringTextComponent;
@@ -15,6 +16,7 @@ public class Commands {
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {
+		GiveCommand.func_198537_a(dispatcher);
 		MeCommand.func_198364_a(dispatcher);
 		SummonCommand.func_198736_a(dispatcher);
 	}
