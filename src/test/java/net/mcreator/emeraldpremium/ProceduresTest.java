@@ -22,7 +22,12 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.emeraldpremium.EmeraldRpModModVariables.PlayerVariables;
 import net.mcreator.emeraldpremium.procedures.*;
+import net.mcreator.emeraldpremium.item.*;
 import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import standin.Game;
 
@@ -96,6 +101,15 @@ class ProceduresTest {
 				FoodPR100Procedure::executeProcedure), dev.func_71024_bL()::func_75114_a, quarters);
 		bands(List.of(HealthPR0Procedure::executeProcedure, HealthPR25Procedure::executeProcedure, HealthPR50Procedure::executeProcedure, HealthPR75Procedure::executeProcedure,
 				HealthPR100Procedure::executeProcedure), v -> dev.func_70606_j(v), quarters);
+		// armour: nothing 0, police vest 6, helmet 10, black vest 18, grey vest 30, grey vest and helmet 40
+		Item[][] outfits = {{}, {PoliceVestItem.body}, {TacticalHelmetItem.helmet}, {BlackTacticalVestItem.body}, {GreyTacticalVestItem.body}, {GreyTacticalVestItem.body, TacticalHelmetItem.helmet}};
+		bands(List.of(VestPR0Procedure::executeProcedure, VestPR25Procedure::executeProcedure, VestPR50Procedure::executeProcedure, VestPR75Procedure::executeProcedure,
+				VestPR100Procedure::executeProcedure), i -> {
+					dev.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
+					dev.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+					for (Item item : outfits[i])
+						dev.func_184201_a(((ArmorItem) item).func_185083_B_(), new ItemStack(item));
+				}, new int[][]{{0, 0}, {1, 0}, {2, 1}, {3, 2}, {4, 3}, {5, 4}});
 	}
 
 	/** Checks that in the first state only check a holds, and in the second only check b. */
@@ -207,6 +221,53 @@ class ProceduresTest {
 		assertEquals(400.0, client(dev).cash);
 		assertEquals("true", client(dev).gun_done);
 		assertEquals(List.of("[action bar] \u00a72[\u00a7a!\u00a72] \u00a7fYou paid 100\u20ac for a Gun Licence!", "[action bar] \u00a72[\u00a7a!\u00a72] \u00a7fYou have already a Gun Licence!"), dev.shownMessages);
+	}
+
+	int count(Item item) {
+		return dev.field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == item, 0, dev.field_71069_bz.func_234641_j_());
+	}
+
+	@Test
+	void startJobsGiveOneToolToTheirJobOnly() {
+		StartMinerJobPRProcedure.executeProcedure(deps());
+		vars(dev).job = "Miner";
+		MinerJobPRProcedure.executeProcedure(deps());
+		StartFarmerJobPRProcedure.executeProcedure(deps());
+		StartMinerJobPRProcedure.executeProcedure(deps());
+		StartMinerJobPRProcedure.executeProcedure(deps());
+		assertEquals(1, count(MinerPickaxeItem.block));
+		// MinerJobPR hands a Miner one more pickaxe only while one is held
+		MinerJobPRProcedure.executeProcedure(deps());
+		assertEquals(2, count(MinerPickaxeItem.block));
+		vars(dev).job = "Paragogos";
+		StartFarmerJobPRProcedure.executeProcedure(deps());
+		StartFarmerJobPRProcedure.executeProcedure(deps());
+		assertEquals(1, count(FarmerHoeItem.block));
+		assertEquals(List.of("Only Miners can interact with this Blip!", "Only Farmers can interact with this Blip!", "You got a Miner Pickaxe | Job Started", "You already have a Miner Pickaxe!",
+				"You got a Farmer Hoe | Job Started", "You already have a Farmer Hoe!"), dev.shownMessages.stream().map(m -> m.replace("[action bar] ", "")).toList());
+	}
+
+	@Test
+	void skoupaCountsDownThenSendsThePlayerBack() {
+		ItemStack skoupa = new ItemStack(FarmerHoeItem.block);
+		Map<String, Object> deps = Map.of("entity", dev, "itemstack", skoupa);
+		PlayerVariables vars = vars(dev);
+		vars.skoupes = 2;
+		vars.doskoupes = "true";
+		vars.old_x = 10;
+		vars.old_y = 64;
+		vars.old_z = -5;
+		SkoupaSystemProcedure.executeProcedure(deps);
+		assertEquals(1.0, client(dev).skoupes);
+		assertEquals(80, dev.func_184811_cZ().ticks(FarmerHoeItem.block));
+		vars.skoupes = 0;
+		dev.field_71071_by.func_70441_a(skoupa);
+		SkoupaSystemProcedure.executeProcedure(deps);
+		assertEquals(List.of(10.0, 64.0, -5.0), at(dev));
+		assertEquals(List.of(10.0, 64.0, -5.0), at(dev.field_71135_a.client.field_71439_g));
+		assertEquals(0, count(FarmerHoeItem.block));
+		assertEquals("false", client(dev).doskoupes);
+		assertEquals(List.of("[action bar] Skoupes Left: 1.0", "Skoupes Done"), dev.shownMessages);
 	}
 
 	@Test
