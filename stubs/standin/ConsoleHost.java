@@ -13,6 +13,8 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
@@ -29,6 +31,8 @@ public class ConsoleHost {
 	private final Game game;
 	private ServerPlayerEntity actor;
 	private final Map<List<String>, Integer> printed = new IdentityHashMap<>();
+	private Screen shownScreen;
+	private ServerPlayerEntity shownFor;
 
 	public ConsoleHost(Game game) {
 		this.game = game;
@@ -99,13 +103,28 @@ public class ConsoleHost {
 			case "use" :
 				use();
 				break;
+			case "gui" :
+				try {
+					game.openGui(actor, rest);
+				} catch (IllegalArgumentException e) {
+					System.out.println(e.getMessage());
+				}
+				break;
+			case "click" :
+				if (!game.click(actor, rest))
+					System.out.println("No button " + rest + " on the open screen");
+				break;
+			case "esc" :
+				game.key(actor, 256);
+				break;
 			default :
 				if (line.startsWith("/"))
 					game.command(actor, line);
 				else
-					System.out.println("Unknown line; try /<command>, as <player>, respawn, inv, hold <item>, use, wear <item>, quit");
+					System.out.println("Unknown line; try /<command>, as <player>, respawn, inv, hold <item>, use, wear <item>, gui <screen>, click <button>, esc, quit");
 		}
 		printMessages();
+		printScreen();
 		return true;
 	}
 
@@ -125,6 +144,24 @@ public class ConsoleHost {
 		} else
 			System.out.println(name() + " used " + item + ": " + result.func_188397_a());
 		actor.func_184611_a(Hand.MAIN_HAND, stack);
+	}
+
+	/** Prints the acting player's screen: its texts and its buttons (name and label). */
+	private void printScreen() {
+		Screen screen = game.screen(actor);
+		if (screen == null) {
+			if (shownScreen != null && shownFor == actor)
+				System.out.println("[" + name() + "] no screen open");
+			shownScreen = null;
+			return;
+		}
+		shownScreen = screen;
+		shownFor = actor;
+		String id = screen instanceof ContainerScreen ? ((ContainerScreen<?>) screen).func_212873_a_().func_216957_a().getRegistryName().func_110623_a() : "";
+		System.out.println("[" + name() + "] screen " + id + ": " + String.join(" | ", game.texts(actor)));
+		StringBuilder buttons = new StringBuilder();
+		Game.buttons(screen).forEach((button, widget) -> buttons.append(" [").append(button).append("] ").append(widget.func_230458_i_().getString()));
+		System.out.println("  buttons:" + buttons);
 	}
 
 	private void printInventory() {

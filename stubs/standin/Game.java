@@ -2,6 +2,8 @@
 // a server with its world and, for each logged-in player, a client of its own.
 package standin;
 
+import io.netty.buffer.Unpooled;
+
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -13,19 +15,38 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -39,6 +60,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -191,6 +213,97 @@ public class Game {
 		players.set(players.indexOf(old), player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
+	}
+
+	/**
+	 * Opens a screen of the mod for the player at its position, as the mod's own code does:
+	 * NetworkHooks.openGui with a container of the screen's registered type.
+	 */
+	public void openGui(ServerPlayerEntity player, String screen) {
+		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(screen.contains(":") ? new ResourceLocation(screen) : new ResourceLocation(FMLJavaModLoadingContext.activeNamespace, screen));
+		if (type == null)
+			throw new IllegalArgumentException("No screen named " + screen);
+		act(player);
+		BlockPos pos = new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+		NetworkHooks.openGui(player, new INamedContainerProvider() {
+			@Override
+			public ITextComponent func_145748_c_() {
+				return new StringTextComponent(screen);
+			}
+
+			@Override
+			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity opener) {
+				return type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+			}
+		}, pos);
+	}
+
+	/** The screen the player's client shows, or null. */
+	public Screen screen(ServerPlayerEntity player) {
+		return player.field_71135_a.client.field_71462_r;
+	}
+
+	/**
+	 * The buttons of the screen by the names its guistate keeps them under (as "button_200eu"), or
+	 * by their labels, in the order they were added.
+	 */
+	public static Map<String, Button> buttons(Screen screen) {
+		Map<?, ?> guistate = Map.of();
+		try {
+			Field field = screen.getClass().getDeclaredField("guistate");
+			field.setAccessible(true);
+			guistate = (Map<?, ?>) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			// a screen without guistate: its buttons go by their labels
+		}
+		Map<String, Button> buttons = new LinkedHashMap<>();
+		for (Widget widget : screen.func_231039_at__()) {
+			String name = widget.func_230458_i_().getString();
+			for (Map.Entry<?, ?> entry : guistate.entrySet())
+				if (entry.getValue() == widget)
+					name = entry.getKey().toString().replaceFirst("^button:", "");
+			if (widget instanceof Button)
+				buttons.put(name, (Button) widget);
+		}
+		return buttons;
+	}
+
+	/**
+	 * Presses the button of the player's screen with that name (with or without "button_") or label;
+	 * false when there is none.
+	 */
+	public boolean click(ServerPlayerEntity player, String button) {
+		act(player);
+		Screen screen = screen(player);
+		if (screen != null)
+			for (Map.Entry<String, Button> entry : buttons(screen).entrySet())
+				if (entry.getKey().equalsIgnoreCase(button) || entry.getKey().equalsIgnoreCase("button_" + button) || entry.getValue().func_230458_i_().getString().equalsIgnoreCase(button)) {
+					entry.getValue().func_230930_b_();
+					return true;
+				}
+		return false;
+	}
+
+	/** Presses a key (256 is Escape) on the player's screen. */
+	public void key(ServerPlayerEntity player, int keyCode) {
+		act(player);
+		Screen screen = screen(player);
+		if (screen != null)
+			screen.func_231046_a_(keyCode, 0, 0);
+	}
+
+	/** Draws the player's screen and returns the texts drawn, from the top down, left to right. */
+	public List<String> texts(ServerPlayerEntity player) {
+		act(player);
+		Minecraft client = player.field_71135_a.client;
+		List<String> texts = new ArrayList<>();
+		if (client.field_71462_r != null) {
+			client.field_71466_p.drawn.clear();
+			client.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+			client.field_71466_p.drawn.stream().sorted(Comparator.comparing(FontRenderer.Drawn::y).thenComparing(FontRenderer.Drawn::x))
+					.forEach(drawn -> texts.add(drawn.text()));
+		}
+		return texts;
 	}
 
 	/** Saves every player, with its capabilities, into the world folder. */

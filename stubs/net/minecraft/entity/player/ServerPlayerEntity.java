@@ -9,6 +9,8 @@ import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public ServerPlayNetHandler field_71135_a;
+	/** Id of the container last opened. */
+	public int field_71139_cq;
 	private final int permissionLevel;
 
 	public ServerPlayerEntity(ServerWorld world, String name, int permissionLevel) {
@@ -24,6 +26,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerWorld func_71121_q() {
 		return (ServerWorld) field_70170_p;
+	}
+
+	public void func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
 	}
 
 	/** Closes the container here and the screen on the client. */
