@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -21,14 +22,15 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.emeraldpremium.EmeraldRpModModVariables.PlayerVariables;
-import net.mcreator.emeraldpremium.procedures.*;
+import net.mcreator.emeraldpremium.gui.MainStiximanGUIGui;
 import net.mcreator.emeraldpremium.item.*;
+import net.mcreator.emeraldpremium.procedures.*;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import standin.Game;
 
 class ProceduresTest {
@@ -47,14 +49,21 @@ class ProceduresTest {
 		return Map.of("entity", dev);
 	}
 
-	/** Sets job, job2, boss and criminal_boss from "job job2 boss criminal_boss". */
+	/** Sets job, job2, boss and criminal_boss from "job job2 boss criminal_boss"; left out: the defaults. */
 	void set(String state) {
-		String[] v = state.split(" ");
+		String[] v = "OAED NoMafia false false".split(" ");
+		String[] given = state.split(" ");
+		System.arraycopy(given, 0, v, 0, given.length);
 		PlayerVariables vars = vars(dev);
 		vars.job = v[0];
 		vars.job2 = v[1];
 		vars.boss = v[2];
 		vars.criminal_boss = v[3];
+	}
+
+	/** What Dev was shown, without colour codes and the action bar mark. */
+	List<String> shown() {
+		return dev.shownMessages.stream().map(m -> m.replaceAll("\\[action bar\\] |\u00a7.", "")).toList();
 	}
 
 	interface Check {
@@ -128,17 +137,17 @@ class ProceduresTest {
 				PrivateJobProcedureProcedure::executeProcedure, SecurityProduceProcedure::executeProcedure, SinergioProduceProcedure::executeProcedure, TaxiProcedureProcedure::executeProcedure};
 		String[] jobs = {"FastFood", "GunShop", "Nightclub", "Company", "Security", "Customs", "Taxi"};
 		for (int i = 0; i < jobs.length; i++)
-			apart(bosses[i], staff[i], jobs[i] + " NoMafia true false", jobs[i] + " NoMafia false false");
-		apart(GangBossProcedure::executeProcedure, GangProcedureProcedure::executeProcedure, "OAED Gang false true", "OAED Gang false false");
-		apart(MafiaBossProcedure::executeProcedure, MafiaProcedureProcedure::executeProcedure, "OAED Mafia false true", "OAED Mafia false false");
-		apart(PoliceBossProcedure::executeProcedure, PoliceProcedureProcedure::executeProcedure, "OAED Police false true", "OAED Police false false");
-		apart(JobMinerSeeProcedure::executeProcedure, JobMinerNotSeeProcedure::executeProcedure, "Miner NoMafia false false", "OAED NoMafia false false");
-		apart(MinerProduceProcedure::executeProcedure, NoJobProduceProcedure::executeProcedure, "Miner NoMafia false false", "OAED NoMafia false false");
-		apart(JobParagogosSeeProcedure::executeProcedure, JobParagogosNotSeeProcedure::executeProcedure, "Paragogos NoMafia false false", "OAED NoMafia false false");
-		apart(ParagogosProduceProcedure::executeProcedure, JobParagogosNotSeeProcedure::executeProcedure, "Paragogos NoMafia false false", "Miner NoMafia false false");
-		apart(JobFarmakopiosSeeProcedure::executeProcedure, JobFarmakopiosNotSeeProcedure::executeProcedure, "Farmakopios NoMafia false false", "OAED NoMafia false false");
-		apart(FarmakopiosProduceProcedure::executeProcedure, JobFarmakopiosNotSeeProcedure::executeProcedure, "Farmakopios NoMafia false false", "Taxi NoMafia false false");
-		apart(PoliceOffProcedureProcedure::executeProcedure, NoMafiaProcedureProcedure::executeProcedure, "OAED PoliceOff false false", "OAED NoMafia false false");
+			apart(bosses[i], staff[i], jobs[i] + " NoMafia true", jobs[i]);
+		apart(GangBossProcedure::executeProcedure, GangProcedureProcedure::executeProcedure, "OAED Gang false true", "OAED Gang");
+		apart(MafiaBossProcedure::executeProcedure, MafiaProcedureProcedure::executeProcedure, "OAED Mafia false true", "OAED Mafia");
+		apart(PoliceBossProcedure::executeProcedure, PoliceProcedureProcedure::executeProcedure, "OAED Police false true", "OAED Police");
+		apart(JobMinerSeeProcedure::executeProcedure, JobMinerNotSeeProcedure::executeProcedure, "Miner", "OAED");
+		apart(MinerProduceProcedure::executeProcedure, NoJobProduceProcedure::executeProcedure, "Miner", "OAED");
+		apart(JobParagogosSeeProcedure::executeProcedure, JobParagogosNotSeeProcedure::executeProcedure, "Paragogos", "OAED");
+		apart(ParagogosProduceProcedure::executeProcedure, JobParagogosNotSeeProcedure::executeProcedure, "Paragogos", "Miner");
+		apart(JobFarmakopiosSeeProcedure::executeProcedure, JobFarmakopiosNotSeeProcedure::executeProcedure, "Farmakopios", "OAED");
+		apart(FarmakopiosProduceProcedure::executeProcedure, JobFarmakopiosNotSeeProcedure::executeProcedure, "Farmakopios", "Taxi");
+		apart(PoliceOffProcedureProcedure::executeProcedure, NoMafiaProcedureProcedure::executeProcedure, "OAED PoliceOff", "OAED");
 	}
 
 	/** Runs the setter and checks the variable on the server and, after the sync, on the client. */
@@ -165,8 +174,7 @@ class ProceduresTest {
 		sets(SetNoJobProduceProcedure::executeProcedure, "job", "OAED");
 		sets(MinerButtonProduceProcedure::executeProcedure, "job", "Miner");
 		sets(ParagogosButtonProduceProcedure::executeProcedure, "job", "Paragogos");
-		String newJob = "[action bar] \u00a72[\u00a7a!\u00a72] \u00a7fYou have a new job!";
-		assertEquals(List.of(newJob, newJob), dev.shownMessages);
+		assertEquals(List.of("[!] You have a new job!", "[!] You have a new job!"), shown());
 		double police = EmeraldRpModModVariables.police;
 		vars(dev).job2 = "PoliceOff";
 		OnDutyPrProcedure.executeProcedure(deps());
@@ -220,7 +228,7 @@ class ProceduresTest {
 		GunLicenceTestPRProcedure.executeProcedure(deps());
 		assertEquals(400.0, client(dev).cash);
 		assertEquals("true", client(dev).gun_done);
-		assertEquals(List.of("[action bar] \u00a72[\u00a7a!\u00a72] \u00a7fYou paid 100\u20ac for a Gun Licence!", "[action bar] \u00a72[\u00a7a!\u00a72] \u00a7fYou have already a Gun Licence!"), dev.shownMessages);
+		assertEquals(List.of("[!] You paid 100\u20ac for a Gun Licence!", "[!] You have already a Gun Licence!"), shown());
 	}
 
 	int count(Item item) {
@@ -244,7 +252,7 @@ class ProceduresTest {
 		StartFarmerJobPRProcedure.executeProcedure(deps());
 		assertEquals(1, count(FarmerHoeItem.block));
 		assertEquals(List.of("Only Miners can interact with this Blip!", "Only Farmers can interact with this Blip!", "You got a Miner Pickaxe | Job Started", "You already have a Miner Pickaxe!",
-				"You got a Farmer Hoe | Job Started", "You already have a Farmer Hoe!"), dev.shownMessages.stream().map(m -> m.replace("[action bar] ", "")).toList());
+				"You got a Farmer Hoe | Job Started", "You already have a Farmer Hoe!"), shown());
 	}
 
 	@Test
@@ -271,6 +279,23 @@ class ProceduresTest {
 	}
 
 	@Test
+	void stiximanNeedsATokenThenOpensItsContainerAndDrawsTwoTeams() {
+		Map<String, Object> deps = Map.of("world", dev.field_70170_p, "x", 1, "y", 2, "z", 3, "entity", dev);
+		StiximanProcedureProcedure.executeProcedure(deps);
+		assertEquals(List.of("[action bar] You need at least one \u039f\u03a0\u0391\u03a0 Token!"), dev.shownMessages);
+		assertEquals("", client(dev).stixima_team1);
+		dev.field_71071_by.func_70441_a(new ItemStack(OPAPTokensItem.block));
+		StiximanProcedureProcedure.executeProcedure(deps);
+		assertEquals(MainStiximanGUIGui.GuiContainerMod.class, dev.field_71070_bA.getClass());
+		List<String> first = List.of("ΟΛΥΜΠΙΑΚΌΣ", "ΑΡΗΣ", "ΑΕΚ", "ΑΣΤΈΡΑΣ ΤΡΊΠΟΛΗΣ", "ΑΤΡΌΜΗΤΟΣ", "ΌΦΗ", "ΠΑΝΑΙΤΩΛΙΚΌΣ");
+		List<String> second = List.of("ΚΗΦΙΣΙΆ", "ΠΑΣ ΓΙΆΝΝΙΝΑ", "ΒΌΛΟΣ", "ΠΑΝΣΕΡΡΑΪΚΌΣ", "ΛΑΜΊΑ", "ΠΑΝΑΘΗΝΑΪΚΌΣ", "ΠΑΟΚ");
+		PlayerVariables seen = client(dev);
+		assertEquals(first.get((int) seen.team_number1 - 1), seen.stixima_team1);
+		assertEquals(second.get((int) seen.team_number2 - 8), seen.stixima_team2);
+		assertEquals(1, dev.shownMessages.size());
+	}
+
+	@Test
 	void playerCommandRunsMeWithTheJob() {
 		ServerPlayerEntity alex = game.login("Alex", 0);
 		vars(alex).job = "Miner";
@@ -282,21 +307,24 @@ class ProceduresTest {
 	@Test
 	void missingDependencyWarnsAndChangesNothing() throws IllegalAccessException {
 		vars(dev).boss = "true";
+		vars(dev).skoupes = 2;
+		dev.field_71071_by.func_70441_a(new ItemStack(OPAPTokensItem.block));
 		Map<String, Object> before = values(vars(dev));
-		Map<String, Object> nullEntity = new java.util.HashMap<>();
+		Map<String, Object> nullEntity = new HashMap<>();
 		nullEntity.put("entity", null);
-		assertEquals(List.of("Failed to load dependency entity for procedure HealthPR50!", "Failed to load dependency entity for procedure LevelMiner!", "Failed to load dependency entity for procedure SetGram!",
-				"Failed to load dependency entity for procedure TeleportFactoryPR!", "Failed to load dependency entity for procedure GunLicenceTestPR!"), warnings(() -> {
-					assertEquals(false, HealthPR50Procedure.executeProcedure(Map.of()));
-					assertEquals("", LevelMinerProcedure.executeProcedure(Map.of()));
-					SetGramProcedure.executeProcedure(Map.of());
-					TeleportFactoryPRProcedure.executeProcedure(Map.of());
-					GunLicenceTestPRProcedure.executeProcedure(Map.of());
-					// a key present but null returns without a word
-					GunLicenceTestPRProcedure.executeProcedure(nullEntity);
-				}));
+		assertEquals(List.of("entity HealthPR50", "entity LevelMiner", "entity SetGram", "entity GunLicenceTestPR", "itemstack SkoupaSystem", "world StiximanProcedure"), warnings(() -> {
+			assertEquals(false, HealthPR50Procedure.executeProcedure(Map.of()));
+			assertEquals("", LevelMinerProcedure.executeProcedure(Map.of()));
+			SetGramProcedure.executeProcedure(Map.of());
+			GunLicenceTestPRProcedure.executeProcedure(Map.of());
+			SkoupaSystemProcedure.executeProcedure(deps());
+			StiximanProcedureProcedure.executeProcedure(Map.of("x", 1, "y", 2, "z", 3, "entity", dev));
+			// a key present but null returns without a word
+			GunLicenceTestPRProcedure.executeProcedure(nullEntity);
+		}).stream().map(w -> w.replaceAll("Failed to load dependency (\\w+) for procedure (\\w+)!", "$1 $2")).toList());
 		assertEquals(before, values(vars(dev)));
-		assertEquals(0.0, dev.func_226277_ct_());
+		assertEquals(List.of(0.0, 0.0, 0.0), at(dev));
+		assertEquals(dev.field_71069_bz, dev.field_71070_bA);
 		assertEquals(List.of(), dev.shownMessages);
 	}
 }
