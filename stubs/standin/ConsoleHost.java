@@ -86,6 +86,14 @@ public class ConsoleHost {
 			case "inv" :
 				printInventory();
 				break;
+			case "hunger" :
+				try {
+					actor.func_71024_bL().func_75114_a(Math.max(0, Math.min(20, Integer.parseInt(rest))));
+					System.out.println(name() + " has food " + actor.func_71024_bL().func_75116_a());
+				} catch (NumberFormatException e) {
+					System.out.println("Not a food level: " + rest);
+				}
+				break;
 			case "hold" :
 			case "wear" :
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(rest));
@@ -121,7 +129,7 @@ public class ConsoleHost {
 				if (line.startsWith("/"))
 					game.command(actor, line);
 				else
-					System.out.println("Unknown line; try /<command>, as <player>, respawn, inv, hold <item>, use, wear <item>, gui <screen>, click <button>, esc, quit");
+					System.out.println("Unknown line; try /<command>, as <player>, respawn, inv, hunger <food level>, hold <item>, use, wear <item>, gui <screen>, click <button>, esc, quit");
 		}
 		printMessages();
 		printScreen();

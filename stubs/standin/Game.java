@@ -202,7 +202,7 @@ public class Game {
 	/** The player dies and comes back as a new entity, on the server and on its client. */
 	public ServerPlayerEntity respawn(ServerPlayerEntity old) {
 		ServerWorld world = server.func_241755_D_();
-		ServerPlayerEntity player = new ServerPlayerEntity(world, old.func_145748_c_().getString(), old.func_195051_bN().func_197034_c(4) ? 4 : 0);
+		ServerPlayerEntity player = new ServerPlayerEntity(world, old.func_145748_c_().getString(), old.permissionLevel());
 		Minecraft client = old.field_71135_a.client;
 		client.field_71441_e.removeEntity(client.field_71439_g);
 		connect(player, client);

@@ -20,7 +20,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	@Override
-	protected int permissionLevel() {
+	public int permissionLevel() {
 		return permissionLevel;
 	}
 
