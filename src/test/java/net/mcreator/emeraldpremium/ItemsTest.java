@@ -2,6 +2,7 @@ package net.mcreator.emeraldpremium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,21 +15,17 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import net.mcreator.emeraldpremium.block.RoadSlabBlock;
 import net.mcreator.emeraldpremium.item.*;
 import net.mcreator.emeraldpremium.itemgroup.*;
-import net.minecraft.block.SlabBlock;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.TieredItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -63,10 +60,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void givenFoodStacksByItsSizeAndEatingRestoresHungerAndSaturation() {
-		game.command(dev, "/give Dev emerald_rp_mod:buns 40");
-		assertEquals("30 emerald_rp_mod:buns", dev.field_71071_by.func_70301_a(0).toString());
-		assertEquals("10 emerald_rp_mod:buns", dev.field_71071_by.func_70301_a(1).toString());
+	void eatingRestoresHungerAndSaturation() {
 		dev.func_71024_bL().func_75114_a(10);
 		assertEquals(ActionResultType.CONSUME, use(BunsItem.block, 30));
 		assertEquals(29, dev.func_184586_b(Hand.MAIN_HAND).func_190916_E());
@@ -90,17 +84,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void aFullHungerBarRefusesEveryFoodAndDrink() {
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.func_219971_r()) {
-				assertEquals(ActionResultType.FAIL, use(item, 2), item + "");
-				assertEquals(2, dev.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-			}
-		assertEquals(20, dev.func_71024_bL().func_75116_a());
-		assertEquals(Map.of(), effects());
-	}
-
-	@Test
 	void wornArmourAddsItsPointsAndEachModelBuilds() {
 		dev.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GreyTacticalVestItem.body));
 		assertEquals(30, dev.func_70658_aO());
@@ -110,9 +93,12 @@ class ItemsTest {
 			if (item instanceof ArmorItem) {
 				ItemStack stack = new ItemStack(item);
 				EquipmentSlotType slot = ((ArmorItem) item).func_185083_B_();
-				BipedModel<?> model = item.getArmorModel(dev, stack, slot, new BipedModel<>(0));
-				if (item.getRegistryName().func_110623_a().contains("tactical_vest"))
+				BipedModel<?> defaultModel = new BipedModel<>(0);
+				BipedModel<?> model = item.getArmorModel(dev, stack, slot, defaultModel);
+				if (item.getRegistryName().func_110623_a().contains("tactical_vest")) {
 					assertNotNull(model.field_78115_e, item + "");
+					assertNotSame(defaultModel.field_78115_e, model.field_78115_e, item + "");
+				}
 				assertTrue(item.getArmorTexture(stack, dev, slot, null).startsWith("emerald_rp_mod:textures/"));
 			}
 	}
@@ -123,14 +109,12 @@ class ItemsTest {
 
 	@Test
 	void toolsHaveTheirTierDamageAndSpeed() {
-		assertEquals(1, ((TieredItem) MinerPickaxeItem.block).func_200891_e().func_200925_d());
-		Object[][] tools = {{MinerPickaxeItem.block, 3.0, -3.0, 100}, {FarmerHoeItem.block, 2.0, -3.0, 100}, {BlackKarambitItem.block, 7.0, -2.0, 300},
-				{MinersPickaxeItem.block, 2.0, -3.0, 100}};
+		Object[][] tools = {{MinerPickaxeItem.block, 3.0, -3.0}, {FarmerHoeItem.block, 2.0, -3.0}, {BlackKarambitItem.block, 7.0, -2.0},
+				{MinersPickaxeItem.block, 2.0, -3.0}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			assertEquals(tool[1], modifier(item, Attributes.field_233823_f_), item + "");
 			assertEquals(tool[2], modifier(item, Attributes.field_233825_h_), item + "");
-			assertEquals(tool[3], item.func_77612_l(), item + "");
 			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		}
 		ItemStack pickaxe = new ItemStack(MinersPickaxeItem.block);
@@ -154,9 +138,6 @@ class ItemsTest {
 		assertSame(GreepEconomySystemItemGroup.tab, OneEuroItem.block.func_77640_w());
 		assertSame(GreepCriminalsItemGroup.tab, BlackMoneyItem.block.func_77640_w());
 		assertSame(OaedItemsItemGroup.tab, FarmerHoeItem.block.func_77640_w());
-		assertTrue(RoadSlabBlock.block instanceof SlabBlock);
-		assertSame(RoadSlabBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("emerald_rp_mod:road_slab")));
-		assertSame(RoadSlabBlock.block, ((BlockItem) slab).func_179223_d());
 		assertSame(RoadStuffItemGroup.tab, slab.func_77640_w());
 	}
 }

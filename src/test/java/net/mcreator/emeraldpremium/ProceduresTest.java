@@ -1,6 +1,6 @@
 package net.mcreator.emeraldpremium;
 
-import static net.mcreator.emeraldpremium.StartTest.vars;
+import static net.mcreator.emeraldpremium.VariablesTest.vars;
 import static net.mcreator.emeraldpremium.VariablesTest.client;
 import static net.mcreator.emeraldpremium.VariablesTest.values;
 import static org.junit.jupiter.api.Assertions.assertEquals;

@@ -1,6 +1,6 @@
 package net.mcreator.emeraldpremium;
 
-import static net.mcreator.emeraldpremium.StartTest.vars;
+import static net.mcreator.emeraldpremium.VariablesTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;

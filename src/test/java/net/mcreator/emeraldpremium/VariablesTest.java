@@ -1,6 +1,5 @@
 package net.mcreator.emeraldpremium;
 
-import static net.mcreator.emeraldpremium.StartTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
@@ -25,6 +24,10 @@ class VariablesTest {
 	private static final List<String> RESET_AT_LOGIN = List.of("Name", "oaed_cooldown", "old_farm", "drug_cooldown");
 	@TempDir
 	Path world;
+
+	static PlayerVariables vars(PlayerEntity player) {
+		return player.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(AssertionError::new);
+	}
 
 	/** Gives every variable a value of its own, unlike any default. */
 	static void fill(PlayerVariables vars) throws IllegalAccessException {
