@@ -56,7 +56,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -124,7 +123,6 @@ public class Game {
 				injectObjectHolders(c, registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
 	}
 
 	private static List<Class<?>> scanModClasses() {

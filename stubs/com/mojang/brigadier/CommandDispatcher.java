@@ -27,7 +27,7 @@ public class CommandDispatcher<S> {
 		CommandSyntaxException[] error = new CommandSyntaxException[1];
 		ArgumentBuilder<S, ?> node = parse(roots, new StringReader(input), source, arguments, error);
 		if (node == null)
-			throw error[0] != null ? error[0] : new CommandSyntaxException("Unknown or incomplete command, see below for error");
+			throw error[0] != null ? error[0] : new CommandSyntaxException("No such command, or an argument is missing");
 		return node.getCommand().run(new CommandContext<>(source, input, arguments));
 	}
 

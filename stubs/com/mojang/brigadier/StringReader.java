@@ -51,12 +51,12 @@ public class StringReader {
 		int start = cursor;
 		String number = readUnquotedString();
 		if (number.isEmpty())
-			throw new CommandSyntaxException("Expected integer");
+			throw new CommandSyntaxException("A whole number is missing");
 		try {
 			return Integer.parseInt(number);
 		} catch (NumberFormatException e) {
 			cursor = start;
-			throw new CommandSyntaxException("Invalid integer '" + number + "'");
+			throw new CommandSyntaxException("Not a whole number: " + number);
 		}
 	}
 
@@ -64,12 +64,12 @@ public class StringReader {
 		int start = cursor;
 		String number = readUnquotedString();
 		if (number.isEmpty())
-			throw new CommandSyntaxException("Expected double");
+			throw new CommandSyntaxException("A number is missing");
 		try {
 			return Double.parseDouble(number);
 		} catch (NumberFormatException e) {
 			cursor = start;
-			throw new CommandSyntaxException("Invalid double '" + number + "'");
+			throw new CommandSyntaxException("Not a number: " + number);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			source.func_197021_a(new StringTextComponent(e.getMessage()));
 		} catch (RuntimeException e) {
-			source.func_197021_a(new StringTextComponent("An unexpected error occurred trying to execute that command"));
+			source.func_197021_a(new StringTextComponent("The command failed: " + e));
 			e.printStackTrace();
 		}
 		return 0;

@@ -8,8 +8,6 @@ public interface IInventory {
 
 	ItemStack func_70301_a(int index);
 
-	void func_70299_a(int index, ItemStack stack);
-
 	default void func_70296_d() {
 	}
 }

@@ -12,13 +12,5 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	public ItemStack func_151244_d() {
-		return func_78016_d();
-	}
-
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not Minecraft: a compound tag of strings, doubles, ints and compounds,
+// Stand-in for the game, not Minecraft: a compound tag of strings, doubles and compounds,
 // written to and read from bytes for the network and the world folder.
 package net.minecraft.nbt;
 
@@ -7,7 +7,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -17,10 +16,6 @@ public class CompoundNBT implements INBT {
 	}
 
 	public void func_74780_a(String key, double value) {
-		values.put(key, value);
-	}
-
-	public void func_74768_a(String key, int value) {
 		values.put(key, value);
 	}
 
@@ -36,10 +31,6 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof Number ? ((Number) values.get(key)).doubleValue() : 0.0;
 	}
 
-	public int func_74762_e(String key) {
-		return values.get(key) instanceof Number ? ((Number) values.get(key)).intValue() : 0;
-	}
-
 	public CompoundNBT func_74775_l(String key) {
 		return values.get(key) instanceof CompoundNBT ? (CompoundNBT) values.get(key) : new CompoundNBT();
 	}
@@ -48,25 +39,15 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof INBT ? (INBT) values.get(key) : null;
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
-	}
-
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			Object v = e.getValue();
-			out.writeByte(v instanceof String ? 1 : v instanceof Double ? 2 : v instanceof Integer ? 3 : 4);
+			out.writeByte(v instanceof String ? 1 : v instanceof Double ? 2 : 4);
 			out.writeUTF(e.getKey());
 			if (v instanceof String)
 				out.writeUTF((String) v);
 			else if (v instanceof Double)
 				out.writeDouble((Double) v);
-			else if (v instanceof Integer)
-				out.writeInt((Integer) v);
 			else
 				((CompoundNBT) v).write(out);
 		}
@@ -77,7 +58,7 @@ public class CompoundNBT implements INBT {
 		CompoundNBT nbt = new CompoundNBT();
 		for (int type = in.readByte(); type != 0; type = in.readByte()) {
 			String key = in.readUTF();
-			nbt.values.put(key, type == 1 ? in.readUTF() : type == 2 ? (Object) in.readDouble() : type == 3 ? (Object) in.readInt() : read(in));
+			nbt.values.put(key, type == 1 ? in.readUTF() : type == 2 ? (Object) in.readDouble() : read(in));
 		}
 		return nbt;
 	}

@@ -1,8 +1,8 @@
-// Stand-in for the game, not Minecraft: the six directions; horizontal ones found from a yaw.
+// Stand-in for the game, not Minecraft: the horizontal directions, found from a yaw.
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	NORTH, SOUTH, WEST, EAST;
 
 	private static final Direction[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
 

@@ -26,7 +26,7 @@ public class IntegerArgumentType implements ArgumentType<Integer> {
 		int result = reader.readInt();
 		if (result < minimum) {
 			reader.setCursor(start);
-			throw new CommandSyntaxException("Integer must not be less than " + minimum + ", found " + result);
+			throw new CommandSyntaxException(result + " is below the least allowed, " + minimum);
 		}
 		return result;
 	}

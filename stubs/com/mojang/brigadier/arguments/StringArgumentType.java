@@ -30,7 +30,7 @@ public class StringArgumentType implements ArgumentType<String> {
 		if (greedy)
 			reader.setCursor(reader.getString().length());
 		if (text.isEmpty())
-			throw new CommandSyntaxException("Expected string");
+			throw new CommandSyntaxException("A word is missing");
 		return text;
 	}
 }

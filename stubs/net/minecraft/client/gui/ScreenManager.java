@@ -28,7 +28,7 @@ public class ScreenManager {
 	public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft minecraft, int windowId, ITextComponent title) {
 		IScreenFactory<T, ?> factory = (IScreenFactory<T, ?>) FACTORIES.get(type);
 		if (factory == null)
-			LOGGER.warn("Failed to create screen for menu type: {}", type.getRegistryName());
+			LOGGER.warn("No screen is registered for the container type {}", type.getRegistryName());
 		return Optional.ofNullable(factory);
 	}
 

@@ -27,7 +27,7 @@ public class EntityArgument implements ArgumentType<ServerPlayerEntity> {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerPlayerEntity player = server == null ? null : server.func_184103_al().func_152612_a(name);
 		if (player == null)
-			throw new CommandSyntaxException("No player was found");
+			throw new CommandSyntaxException("No player named " + name);
 		return player;
 	}
 }

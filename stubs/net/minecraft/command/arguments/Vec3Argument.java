@@ -26,7 +26,7 @@ public class Vec3Argument implements ArgumentType<ILocationArgument> {
 		for (int i = 0; i < 3; i++) {
 			if (i > 0) {
 				if (!reader.canRead() || reader.peek() != ' ')
-					throw new CommandSyntaxException("Incomplete (expected 3 coordinates)");
+					throw new CommandSyntaxException("Three coordinates are needed");
 				reader.skip();
 			}
 			relative[i] = reader.canRead() && reader.peek() == '~';

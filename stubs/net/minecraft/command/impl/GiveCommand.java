@@ -31,17 +31,17 @@ public class GiveCommand {
 		CommandSource source = context.getSource();
 		ServerPlayerEntity player = source.func_197028_i().func_184103_al().func_152612_a(StringArgumentType.getString(context, "targets"));
 		if (player == null)
-			throw new CommandSyntaxException("No player was found");
+			throw new CommandSyntaxException("No player named " + StringArgumentType.getString(context, "targets"));
 		String id = StringArgumentType.getString(context, "item");
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null)
-			throw new CommandSyntaxException("Unknown item '" + id + "'");
+			throw new CommandSyntaxException("No item " + id);
 		for (int left = count; left > 0;) {
 			ItemStack stack = new ItemStack(item, Math.min(left, new ItemStack(item).func_77976_d()));
 			left -= stack.func_190916_E();
 			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
-		source.func_197030_a(new StringTextComponent("Gave " + count + " [" + item.getRegistryName() + "] to " + player.func_145748_c_().getString()), true);
+		source.func_197030_a(new StringTextComponent(player.func_145748_c_().getString() + " got " + count + " " + item.getRegistryName()), true);
 		return 1;
 	}
 }

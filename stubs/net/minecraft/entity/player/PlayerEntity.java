@@ -45,10 +45,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return cooldownTracker;
 	}
 
-	public boolean func_71043_e(boolean ignoreHunger) {
-		return ignoreHunger || foodStats.func_75121_c();
-	}
-
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		foodStats.consume(stack.func_77973_b().func_219967_s());

@@ -3,11 +3,9 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.network.play.ServerPlayNetHandler;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
 	public ServerPlayNetHandler field_71135_a;
 	/** Id of the container last opened. */
 	public int field_71139_cq;
@@ -15,17 +13,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerPlayerEntity(ServerWorld world, String name, int permissionLevel) {
 		super(world, name);
-		this.field_71133_b = world.func_73046_m();
 		this.permissionLevel = permissionLevel;
 	}
 
 	@Override
 	public int permissionLevel() {
 		return permissionLevel;
-	}
-
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
 	}
 
 	public void func_71117_bO() {

@@ -12,7 +12,7 @@ public abstract class Container {
 
 	public ContainerType<?> func_216957_a() {
 		if (containerType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
+			throw new UnsupportedOperationException("This container was made without a type");
 		return containerType;
 	}
 }

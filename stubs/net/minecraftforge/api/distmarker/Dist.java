@@ -1,6 +1,6 @@
-// Stand-in for Forge, not Forge: the physical sides.
+// Stand-in for Forge, not Forge: the physical side the mod names.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
