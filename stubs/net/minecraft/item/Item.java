@@ -114,7 +114,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemStack stack = player.func_184586_b(hand);
 		if (!func_219971_r())
 			return ActionResult.func_226250_c_(stack);
-		if (player.func_71024_bL().func_75121_c())
+		if (food.eatenWhenFull || player.func_71024_bL().func_75121_c())
 			return ActionResult.func_226249_b_(stack);
 		return ActionResult.func_226251_d_(stack);
 	}

@@ -69,6 +69,14 @@ class ItemsTest {
 	}
 
 	@Test
+	void jagerAndJohnnieWalkersAreDrunkOnAFullHungerBar() {
+		for (Item drink : List.of(JagerItem.block, JohnnieWalkerBlueItem.block, JohnnieWalkerRedItem.block)) {
+			assertEquals(ActionResultType.CONSUME, use(drink, 5), drink + "");
+			assertEquals(4, dev.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		}
+	}
+
+	@Test
 	void eachAlcoholGivesNauseaAndSlownessThenWaterOrMilkshakeClearsThem() {
 		for (Item alcohol : List.of(JagerItem.block, WhiskeyItem.block, JohnnieWalkerBlueItem.block, JohnnieWalkerRedItem.block, VodkaItem.block,
 				BacardiItem.block, WineItem.block))

@@ -239,14 +239,16 @@ class ProceduresTest {
 	void startJobsGiveOneToolToTheirJobOnly() {
 		StartMinerJobPRProcedure.executeProcedure(deps());
 		vars(dev).job = "Miner";
-		MinerJobPRProcedure.executeProcedure(deps());
 		StartFarmerJobPRProcedure.executeProcedure(deps());
 		StartMinerJobPRProcedure.executeProcedure(deps());
 		StartMinerJobPRProcedure.executeProcedure(deps());
 		assertEquals(1, count(MinerPickaxeItem.block));
-		// MinerJobPR hands a Miner one more pickaxe only while one is held
+		// MinerJobPR hands a Miner a pickaxe only while none is held
 		MinerJobPRProcedure.executeProcedure(deps());
-		assertEquals(2, count(MinerPickaxeItem.block));
+		assertEquals(1, count(MinerPickaxeItem.block));
+		dev.field_71071_by.func_174888_l();
+		MinerJobPRProcedure.executeProcedure(deps());
+		assertEquals(1, count(MinerPickaxeItem.block));
 		vars(dev).job = "Paragogos";
 		StartFarmerJobPRProcedure.executeProcedure(deps());
 		StartFarmerJobPRProcedure.executeProcedure(deps());

@@ -173,12 +173,13 @@ class ScreensTest {
 		assertEquals("true", EmeraldRpModModVariables.CheckDiploma);
 		assertEquals("false", EmeraldRpModModVariables.CheckGun);
 		assertEquals("[action bar] §2[§a!§2] §fYou have shown your Gun Licence", dev.shownMessages.get(dev.shownMessages.size() - 1));
-		EmeraldRpModModVariables.police = 1;
+		EmeraldRpModModVariables.police = 2;
+		vars(dev).job2 = "Police";
 		for (int i = 0; i < 2; i++) {
 			game.openGui(dev, "police_menu");
 			click("off_duty");
 		}
-		assertEquals(0.0, EmeraldRpModModVariables.police);
+		assertEquals(1.0, EmeraldRpModModVariables.police);
 		assertEquals("PoliceOff", vars(dev).job2);
 	}
 

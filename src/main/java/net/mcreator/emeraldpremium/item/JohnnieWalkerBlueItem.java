@@ -42,7 +42,7 @@ public class JohnnieWalkerBlueItem extends EmeraldRpModModElements.ModElement {
         public ItemCustom() {
             // Saturation gained is hunger * modifier * 2 = 4 * 0.3 * 2 = 2.4.
             super(new Item.Properties().func_200916_a(DrinksItemGroup.tab).func_200917_a(5).func_208103_a(Rarity.COMMON)
-                    .func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+                    .func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
             setRegistryName("johnnie_walker_blue");
         }
 

@@ -20,14 +20,13 @@ public class MinerJobPRProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// All three checks must pass. The job must be exactly "Miner", and the inventory check on
-		// a MinerPickaxeItem stack must hold.
+		// All three checks must pass. The job must be exactly "Miner", and the inventory must hold
+		// no MinerPickaxeItem stack.
 		if (((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EmeraldRpModModVariables.PlayerVariables())).job.equals("Miner")) && ((entity instanceof PlayerEntity
-						&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MinerPickaxeItem.block)))))
+						&& !(((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MinerPickaxeItem.block)))))
 						&& (entity instanceof PlayerEntity)) {
-			// One new pickaxe per call; repeated calls keep handing out more while the checks
-			// above hold.
+			// One new pickaxe per call; once it is held, further calls give none.
 			ItemStack _setstack = new ItemStack(MinerPickaxeItem.block);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
