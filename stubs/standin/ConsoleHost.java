@@ -168,7 +168,7 @@ public class ConsoleHost {
 		String id = screen instanceof ContainerScreen ? ((ContainerScreen<?>) screen).func_212873_a_().func_216957_a().getRegistryName().func_110623_a() : "";
 		System.out.println("[" + name() + "] screen " + id + ": " + String.join(" | ", game.texts(actor)));
 		StringBuilder buttons = new StringBuilder();
-		Game.buttons(screen).forEach((button, widget) -> buttons.append(" [").append(button).append("] ").append(widget.func_230458_i_().getString()));
+		Game.buttons(screen).forEach((name, button) -> buttons.append(" [").append(name).append("] ").append(button.func_230458_i_().getString()));
 		System.out.println("  buttons:" + buttons);
 	}
 

@@ -133,11 +133,11 @@ class CommandsTest {
 	void skoupesThenRemove() {
 		alex.func_70634_a(4, 65, -7);
 		game.command(alex, "/skoupes Alex");
-		EmeraldRpModModVariables.PlayerVariables v = vars(alex);
-		assertEquals(List.of(10.0, "true", 4.0, 65.0, -7.0), List.of(v.skoupes, v.doskoupes, v.old_x, v.old_y, v.old_z));
+		EmeraldRpModModVariables.PlayerVariables vars = vars(alex);
+		assertEquals(List.of(10.0, "true", 4.0, 65.0, -7.0), List.of(vars.skoupes, vars.doskoupes, vars.old_x, vars.old_y, vars.old_z));
 		alex.func_70634_a(100, 70, 100);
 		game.command(dev, "/skouperemove Alex");
-		assertEquals(List.of(0.0, "false"), List.of(v.skoupes, v.doskoupes));
+		assertEquals(List.of(0.0, "false"), List.of(vars.skoupes, vars.doskoupes));
 		assertEquals(List.of(4.0, 65.0, -7.0), List.of(alex.func_226277_ct_(), alex.func_226278_cu_(), alex.func_226281_cx_()));
 	}
 

@@ -58,7 +58,7 @@ public class Page5GUIGuiWindow extends ContainerScreen<Page5GUIGui.GuiContainerM
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int mouseX, int mouseY) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and enables blending before binding, so the PNG alpha is
 		// kept. Blending is switched off again at the end.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -62,7 +62,7 @@ public class PoliceMenuGuiWindow extends ContainerScreen<PoliceMenuGui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int mouseX, int mouseY) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint and blending are set before binding, so the PNG alpha is kept.
 		// Blending is switched off at the end.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -60,7 +60,7 @@ public class QuickActionsGuiWindow extends ContainerScreen<QuickActionsGui.GuiCo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int mouseX, int mouseY) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint and blending keep the PNG alpha. Blending is switched off again at the
 		// end.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -195,7 +195,7 @@ public class BlackTacticalVestItem extends EmeraldRpModModElements.ModElement {
 		 * are placed into.
 		 */
 		@Override
-		public void func_225597_a_(Entity outermodel, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			
 

@@ -194,7 +194,7 @@ public class BlackTacticalVestLV2Item extends EmeraldRpModModElements.ModElement
 		 * This method is empty. The BipedModel that receives these parts poses them.
 		 */
 		@Override
-		public void func_225597_a_(Entity outermodel, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			
 

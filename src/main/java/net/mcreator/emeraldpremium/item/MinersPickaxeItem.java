@@ -58,8 +58,8 @@ public class MinersPickaxeItem extends EmeraldRpModModElements.ModElement {
 
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(2, attacker, (i1) -> {
-				i1.func_213361_c(EquipmentSlotType.MAINHAND);
+			stack.func_222118_a(2, attacker, (i) -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
