@@ -178,7 +178,7 @@ public class EmeraldRpModModVariables {
 		// Runs only on the logical server, which owns the values and pushes the full set to the
 		// client.
 		if (!event.getPlayer().field_70170_p.func_201670_d())
-			((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+			(event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
 					.syncPlayerVariables(event.getPlayer());
 	}
 
@@ -187,7 +187,7 @@ public class EmeraldRpModModVariables {
 		// The respawned player is a new entity that clonePlayer has just filled, so the client
 		// needs a fresh copy.
 		if (!event.getPlayer().field_70170_p.func_201670_d())
-			((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+			(event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
 					.syncPlayerVariables(event.getPlayer());
 	}
 
@@ -195,7 +195,7 @@ public class EmeraldRpModModVariables {
 	public void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 		// Dimension changes also send the client a fresh full copy.
 		if (!event.getPlayer().field_70170_p.func_201670_d())
-			((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+			(event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
 					.syncPlayerVariables(event.getPlayer());
 	}
 
@@ -203,10 +203,10 @@ public class EmeraldRpModModVariables {
 	public void clonePlayer(PlayerEvent.Clone event) {
 		// A new field must be added by hand here as well as in writeNBT, readNBT and the sync
 		// handler, since this copy does not go through the storage.
-		PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new PlayerVariables()));
-		PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new PlayerVariables()));
+		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PlayerVariables());
+		PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PlayerVariables());
 		clone.job = original.job;
 		clone.cash = original.cash;
 		clone.salary = original.salary;
@@ -346,8 +346,8 @@ public class EmeraldRpModModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the local player has no capability yet, the values go into a throwaway
 					// object and are lost until the next sync.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.func_71410_x().field_71439_g
-							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.func_71410_x().field_71439_g
+							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.job = message.data.job;
 					variables.cash = message.data.cash;
 					variables.salary = message.data.salary;

@@ -24,10 +24,9 @@ import net.minecraftforge.fml.common.Mod;
 public class BossCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		// The outer cast makes the final executes attach to the "boss" literal itself, so a bare
-		// "boss" runs too.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder.<CommandSource>literal("boss")
-				.requires(s -> s.func_197034_c(4)))
+		// The final executes attaches to the "boss" literal itself, so a bare "boss" runs too.
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("boss")
+				.requires(s -> s.func_197034_c(4))
 						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							ServerWorld world = arguments.getSource().func_197023_e();
 							double x = arguments.getSource().func_197036_d().func_82615_a();

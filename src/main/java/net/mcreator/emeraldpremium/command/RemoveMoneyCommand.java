@@ -27,7 +27,7 @@ public class RemoveMoneyCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The requires predicate on the literal gates every node below it; execution exists only
 		// after both "name" and "money" are given.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder.<CommandSource>literal("removemoney")
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("removemoney")
 				.requires(s -> s.func_197034_c(4))
 				.then(Commands.func_197056_a("name", EntityArgument.func_197096_c())
 						.then(Commands.func_197056_a("money", DoubleArgumentType.doubleArg()).executes(arguments -> {

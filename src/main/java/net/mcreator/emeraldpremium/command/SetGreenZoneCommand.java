@@ -26,7 +26,7 @@ public class SetGreenZoneCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The requires predicate on the literal gates the "name" node too; without a name the
 		// command does not run.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder.<CommandSource>literal("setgreenzone")
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("setgreenzone")
 				.requires(s -> s.func_197034_c(4))
 				.then(Commands.func_197056_a("name", EntityArgument.func_197096_c()).executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();

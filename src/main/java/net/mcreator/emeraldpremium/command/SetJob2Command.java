@@ -27,7 +27,7 @@ public class SetJob2Command {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The requires predicate on the literal gates every node below it; "job2" is a single
 		// word, so a value with spaces fails to parse.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder.<CommandSource>literal("setjob2")
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("setjob2")
 				.requires(s -> s.func_197034_c(4))
 						.then(Commands.func_197056_a("name", EntityArgument.func_197096_c())
 								.then(Commands.func_197056_a("job2", StringArgumentType.word()).executes(arguments -> {

@@ -27,7 +27,7 @@ public class SetMoneyCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The requires predicate sits on the literal, so it gates every node below it; nothing
 		// runs until both "name" and "money" are given.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder.<CommandSource>literal("setmoney")
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("setmoney")
 				.requires(s -> s.func_197034_c(4))
 				.then(Commands.func_197056_a("name", EntityArgument.func_197096_c())
 						.then(Commands.func_197056_a("money", DoubleArgumentType.doubleArg()).executes(arguments -> {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SetOnHoldCommandCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder.<CommandSource>literal("setonhold").executes(arguments -> {
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("setonhold").executes(arguments -> {
 			ServerWorld world = arguments.getSource().func_197023_e();
 			double x = arguments.getSource().func_197036_d().func_82615_a();
 			double y = arguments.getSource().func_197036_d().func_82617_b();

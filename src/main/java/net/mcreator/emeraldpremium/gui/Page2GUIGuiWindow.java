@@ -96,24 +96,24 @@ public class Page2GUIGuiWindow extends ContainerScreen<Page2GUIGui.GuiContainerM
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_2_gui.label_25").getString(), (float) (-98),
-				(float) (60), -1);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_2_gui.label_25").getString(), -98,
+				60, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_2_gui.label_2_blepeis_enan_paizo_na_diabain").getString(),
-				(float) (-108), (float) (-49), -1);
+				-108, -49, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_2_gui.label_diabase_ti_kanete").getString(),
-				(float) (-108), (float) (-40), -1);
+				-108, -40, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_2_gui.label_ton_patate_kai_sunekhizete").getString(),
-				(float) (-108), (float) (-22), -1);
+				-108, -22, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_2_gui.label_tou_lete_ubristika_skholia").getString(),
-				(float) (-108), (float) (-4), -1);
+				-108, -4, -1);
 		// Rows are placed by their y value, not by call order. This row at 14 appears below the
 		// row at 5, which is drawn after it.
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_2_gui.label_perimenete_na_perasei").getString(),
-				(float) (-108), (float) (14), -1);
+				-108, 14, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_2_gui.label_kai_pheugete").getString(),
-				(float) (-108), (float) (5), -1);
+				-108, 5, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_2_gui.label_apenanti").getString(),
-				(float) (-108), (float) (23), -1);
+				-108, 23, -1);
 	}
 
 	@Override

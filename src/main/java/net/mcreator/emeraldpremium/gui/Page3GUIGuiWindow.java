@@ -96,22 +96,22 @@ public class Page3GUIGuiWindow extends ContainerScreen<Page3GUIGui.GuiContainerM
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_3_gui.label_35").getString(), (float) (-98),
-				(float) (60), -1);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_3_gui.label_35").getString(), -98,
+				60, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_3_gui.label_3_pos_dras_otan_blepeis_ten_sem").getString(),
-				(float) (-108), (float) (-49), -1);
+				-108, -49, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_3_gui.label_tou_stop").getString(),
-				(float) (-108), (float) (-40), -1);
+				-108, -40, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_3_gui.label_pernate_khoris_na_sas_noiazei").getString(),
-				(float) (-108), (float) (-22), -1);
+				-108, -22, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_3_gui.label_stamatas_kai_koitas_aristera").getString(),
-				(float) (-108), (float) (-4), -1);
+				-108, -4, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_3_gui.label_elattoneis_takhuteta").getString(),
-				(float) (-108), (float) (14), -1);
+				-108, 14, -1);
 		// Rows are placed by their y value, not by call order. This last call draws at 5, between
 		// the rows at -4 and 14.
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_3_gui.label_kai_dexia_kai_meta_pernas").getString(),
-				(float) (-108), (float) (5), -1);
+				-108, 5, -1);
 	}
 
 	@Override

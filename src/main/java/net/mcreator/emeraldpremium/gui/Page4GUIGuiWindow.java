@@ -98,20 +98,20 @@ public class Page4GUIGuiWindow extends ContainerScreen<Page4GUIGui.GuiContainerM
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// This label sits at x = -98, 10 to the right of the other rows at -108. At y = 60 it is
 		// below all of them.
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_4_gui.label_45").getString(), (float) (-98),
-				(float) (60), -1);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_4_gui.label_45").getString(), -98,
+				60, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_4_gui.label_4_ama_meineis_apo_benzine_kai_d").getString(),
-				(float) (-108), (float) (-49), -1);
+				-108, -49, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_4_gui.label_alle_pano_sou_pos_dras").getString(),
-				(float) (-108), (float) (-40), -1);
+				-108, -40, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_4_gui.label_kaleis_kubernete").getString(),
-				(float) (-108), (float) (-22), -1);
+				-108, -22, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_4_gui.label_kaleis_mekhaniko").getString(),
-				(float) (-108), (float) (-4), -1);
+				-108, -4, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_4_gui.label_pairneis_ten_mekhane_kai").getString(),
-				(float) (-108), (float) (14), -1);
+				-108, 14, -1);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.emerald_rp_mod.page_4_gui.label_trekheis").getString(),
-				(float) (-108), (float) (23), -1);
+				-108, 23, -1);
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class GhillieTacticalVestItem extends EmeraldRpModModElements.ModElement 
 
 			// The path has no namespace, so ResourceLocation resolves it under minecraft.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -71,7 +71,7 @@ public class GhillieTacticalVestLV2Item extends EmeraldRpModModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// With no namespace in the path, ResourceLocation resolves it under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

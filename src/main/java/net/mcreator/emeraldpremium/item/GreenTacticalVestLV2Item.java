@@ -69,7 +69,7 @@ public class GreenTacticalVestLV2Item extends EmeraldRpModModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace the location resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

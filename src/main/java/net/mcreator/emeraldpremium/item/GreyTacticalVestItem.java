@@ -65,7 +65,7 @@ public class GreyTacticalVestItem extends EmeraldRpModModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // Looked up by id in the Forge sound registry, so the id must match a registered
                 // sound event.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
             }
 
             public Ingredient func_200898_c() {

@@ -23,7 +23,7 @@ public class NoJobProduceProcedure {
          return false;
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         return ((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job.equals("OAED");
+         return (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job.equals("OAED");
       }
    }
 }

@@ -24,7 +24,7 @@ public class NoMafiaProcedureProcedure {
          Entity entity = (Entity)dependencies.get("entity");
          // If the capability is absent, a fresh PlayerVariables is read, so the result comes from
          // its defaults.
-         return ((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job2.equals("NoMafia");
+         return (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job2.equals("NoMafia");
       }
    }
 }

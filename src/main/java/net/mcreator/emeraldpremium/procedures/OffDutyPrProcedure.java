@@ -24,7 +24,7 @@ public class OffDutyPrProcedure {
          Entity entity = (Entity)dependencies.get("entity");
          // The shared police counter drops only while it is above zero and this player is on duty
          // ("Police"), pairing with the increment in OnDutyPrProcedure. For example, 2 becomes 1.
-         if (EmeraldRpModModVariables.police > 0.0D && ((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job2.equals("Police")) {
+         if (EmeraldRpModModVariables.police > 0.0D && (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job2.equals("Police")) {
             --EmeraldRpModModVariables.police;
             String _setval = "PoliceOff";
             // ifPresent skips the write and the sync when the entity has no capability.

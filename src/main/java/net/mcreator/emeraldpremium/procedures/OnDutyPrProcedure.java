@@ -20,7 +20,7 @@ public class OnDutyPrProcedure {
          Entity entity = (Entity)dependencies.get("entity");
          // Only a "PoliceOff" player goes on duty, so repeat calls while already "Police" don't
          // raise the shared counter.
-         if (((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job2.equals("PoliceOff")) {
+         if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job2.equals("PoliceOff")) {
             String _setval = "Police";
             entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                capability.job2 = _setval;

@@ -27,7 +27,7 @@ public class Page5CorrectProcedure {
          // The value is read, then written back. A stored 3.0 becomes 4.0, which passes and prints
          // "4.0/5.0". Without the capability the increment is not stored, and the checks below
          // read defaults.
-         double _setval = ((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense + 1.0D;
+         double _setval = (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense + 1.0D;
          entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
             capability.drivinglicense = _setval;
             capability.syncPlayerVariables(entity);
@@ -38,9 +38,9 @@ public class Page5CorrectProcedure {
 
          // This reads the stored value again after the write. At 4.0 or above, dl_done is set to
          // the string "true".
-         if (((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense >= 4.0D) {
+         if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense >= 4.0D) {
             if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-               ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You passed this examination! | " + ((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense + "/5.0"), false);
+               ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You passed this examination! | " + (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense + "/5.0"), false);
             }
 
             String _setval1 = "true";
@@ -51,8 +51,8 @@ public class Page5CorrectProcedure {
          }
 
          // Below 4.0 only the failure message is sent, and dl_done keeps its current value.
-         if (((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense < 4.0D && entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-            ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You failed this examination! | " + ((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense + "/5.0"), false);
+         if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense < 4.0D && entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+            ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You failed this examination! | " + (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense + "/5.0"), false);
          }
 
       }

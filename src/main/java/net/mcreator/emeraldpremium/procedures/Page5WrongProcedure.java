@@ -30,9 +30,9 @@ public class Page5WrongProcedure {
 
          // A stored 4.0 still passes here and prints "4.0/5.0". A stored 3.0 fails and prints
          // "3.0/5.0".
-         if (((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense >= 4.0D) {
+         if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense >= 4.0D) {
             if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-               ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You passed this examination! | " + ((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense + "/5.0"), false);
+               ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You passed this examination! | " + (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense + "/5.0"), false);
             }
 
             // dl_done is stored as the string "true", the same value Page5CorrectProcedure writes.
@@ -43,8 +43,8 @@ public class Page5WrongProcedure {
             });
          }
 
-         if (((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense < 4.0D && entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-            ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You failed this examination! | " + ((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense + "/5.0"), false);
+         if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense < 4.0D && entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+            ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You failed this examination! | " + (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense + "/5.0"), false);
          }
 
       }

@@ -22,7 +22,7 @@ public class ParagogosProduceProcedure {
          return false;
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         return ((EmeraldRpModModVariables.PlayerVariables)entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job.equals("Paragogos");
+         return (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job.equals("Paragogos");
       }
    }
 }

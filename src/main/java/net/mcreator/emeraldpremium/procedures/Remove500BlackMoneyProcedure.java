@@ -41,7 +41,7 @@ public class Remove500BlackMoneyProcedure {
 			// giveItemToPlayer drops the item instead.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoadd = new ItemStack(BlackMoneyItem.block);
-				_stktoadd.func_190920_e((int) 1);
+				_stktoadd.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _stktoadd);
 			}
 		}

@@ -29,7 +29,7 @@ public class RemoveFiveEuroButtonProcedure {
 					.orElse(new EmeraldRpModModVariables.PlayerVariables())).cash) - 5);
 			// The sync follows the write, so it sends the reduced balance.
 			entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EmeraldRpModModVariables.PlayerVariables) capability).cash = _setval;
+				capability.cash = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof PlayerEntity) {

@@ -19,7 +19,7 @@ public class SetBossProduceProcedure {
 		String _setval = "true";
 		// Without the capability nothing is written or synced.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).boss = _setval;
+			capability.boss = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

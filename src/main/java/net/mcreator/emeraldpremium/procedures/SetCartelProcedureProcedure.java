@@ -20,8 +20,8 @@ public class SetCartelProcedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		String job = "Cartel";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).job2 = (String) job;
-			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.job2 = job;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -20,8 +20,8 @@ public class SetCriminalBossProduceProcedure {
 		// No capability means no write and no sync; sync runs after the write so it sends the new
 		// value.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).criminal_boss = (String) boss;
-			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.criminal_boss = boss;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -18,8 +18,8 @@ public class SetElasProduceProcedure {
 		// "Police" is the exact, case-sensitive value SetOnHold and SetOffHold test job2 against.
 		String job2 = "Police";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).job2 = (String) job2;
-			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.job2 = job2;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -18,8 +18,8 @@ public class SetFastFoodProduseProcedure {
 		String job = "FastFood";
 		// Entities lacking the capability are skipped silently: nothing stored, nothing synced.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).job = (String) job;
-			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.job = job;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -19,8 +19,8 @@ public class SetGangProcedureProcedure {
 		// commands.
 		String job2 = "Gang";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).job2 = (String) job2;
-			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.job2 = job2;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -18,8 +18,8 @@ public class SetGramProcedure {
 		String gram2 = "true";
 		// Sync comes after the assignment; swapping them would send the old gram value.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).gram = (String) gram2;
-			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.gram = gram2;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

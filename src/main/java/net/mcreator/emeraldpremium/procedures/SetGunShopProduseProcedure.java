@@ -18,8 +18,8 @@ public class SetGunShopProduseProcedure {
 		// Sets job; job2 keeps its value, so one player can hold both a job and a job2.
 		String job = "GunShop";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).job = (String) job;
-			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.job = job;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

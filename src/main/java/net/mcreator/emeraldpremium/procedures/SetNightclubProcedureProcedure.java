@@ -19,8 +19,8 @@ public class SetNightclubProcedureProcedure {
 		String job = "Nightclub";
 		// Sync follows the write so the new job is what gets sent.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).job = (String) job;
-			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.job = job;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -18,8 +18,8 @@ public class SetNoJobProduceProcedure {
 		// The job string written here is "OAED"; match it exactly when reading job back.
 		String job = "OAED";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).job = (String) job;
-			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.job = job;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -18,8 +18,8 @@ public class SetNoMafiaProduceProcedure {
 		// Leaving stores "NoMafia" in job2 rather than clearing the field.
 		String job2 = "NoMafia";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).job2 = (String) job2;
-			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.job2 = job2;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -22,10 +22,10 @@ public class SetOffHoldProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// If the capability is absent, a fresh PlayerVariables is read instead, so the check sees
 		// its default job2.
-		if (((EmeraldRpModModVariables.PlayerVariables) entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EmeraldRpModModVariables.PlayerVariables())).job2.equals("Police")) {
 			// priority is static, shared by all players, and no sync call follows this write.
-			EmeraldRpModModVariables.priority = (String) "Off";
+			EmeraldRpModModVariables.priority = "Off";
 			// The message is sent only when this condition holds; otherwise the flag still changes
 			// silently.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

@@ -22,10 +22,10 @@ public class SetOnHoldProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A missing capability falls back to a new PlayerVariables, whose default job2 decides the
 		// check.
-		if (((EmeraldRpModModVariables.PlayerVariables) entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EmeraldRpModModVariables.PlayerVariables())).job2.equals("Police")) {
 			// Static field: one value for every player, with no sync call here.
-			EmeraldRpModModVariables.priority = (String) "On";
+			EmeraldRpModModVariables.priority = "On";
 			// A non-player entity passing the check still changes priority but gets no message.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A74[\u00A7e!\u00A74] \u00A76Priority is now On Hold"), (true));

@@ -19,8 +19,8 @@ public class SetPrivateProcedureProcedure {
 		String job = "Company";
 		// Entities without the capability are skipped entirely.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).job = (String) job;
-			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.job = job;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -18,8 +18,8 @@ public class SetUnGramProcedure {
 		String gram2 = "false";
 		// No capability means nothing is written or synced; sync must come after the write.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EmeraldRpModModVariables.PlayerVariables) capability).gram = (String) gram2;
-			((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.gram = gram2;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

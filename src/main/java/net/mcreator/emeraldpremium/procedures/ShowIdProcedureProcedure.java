@@ -9,8 +9,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
 
 /**
- * Copies this player's Name and job into shared static fields. The job is cast to String, and each
- * call overwrites whatever the previous caller stored.
+ * Copies this player's Name and job into shared static fields. Each call overwrites whatever the
+ * previous caller stored.
  */
 public class ShowIdProcedureProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -31,7 +31,7 @@ public class ShowIdProcedureProcedure {
 		{
 			EmeraldRpModModVariables.PlayerVariables _vars = entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EmeraldRpModModVariables.PlayerVariables());
-			EmeraldRpModModVariables.CheckJob = (String) _vars.job;
+			EmeraldRpModModVariables.CheckJob = _vars.job;
 		}
 		;
 		if (entity instanceof PlayerEntity) {

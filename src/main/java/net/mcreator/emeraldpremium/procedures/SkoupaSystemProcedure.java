@@ -32,23 +32,23 @@ public class SkoupaSystemProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The test is != 0 rather than > 0. A count below zero or with a fractional part, such as
 		// 0.5, steps past zero and never reaches the ending branch.
-		if (((((EmeraldRpModModVariables.PlayerVariables) (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())))
+		if ((((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables()))
 				.skoupes) != 0)) {
 			{
 				// The value is read before it is written. For example, 3 becomes 2, and the
 				// message below reads the capability again, so it shows 2.
-				final double _setval = ((((EmeraldRpModModVariables.PlayerVariables) (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())))
+				final double _setval = (((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables()))
 						.skoupes) - (1));
 				entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EmeraldRpModModVariables.PlayerVariables) capability).skoupes = _setval;
-					((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.skoupes = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (80));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 80);
 			}
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Skoupes Left: " + ((((EmeraldRpModModVariables.PlayerVariables) (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())))
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Skoupes Left: " + (((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables()))
 						.skoupes)))), (true));
 			}
 		} else {
@@ -58,19 +58,19 @@ public class SkoupaSystemProcedure {
 			// Both moves use the stored old_x/old_y/old_z. The ServerPlayerEntity branch passes
 			// them again, together with the entity's own field_70177_z and field_70125_A.
 			Entity _ent = entity;
-			_ent.func_70634_a((((EmeraldRpModModVariables.PlayerVariables) (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())))
+			_ent.func_70634_a(((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables()))
 					.old_x),
-					(((EmeraldRpModModVariables.PlayerVariables) (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())))
+					((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables()))
 							.old_y),
-					(((EmeraldRpModModVariables.PlayerVariables) (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())))
+					((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables()))
 							.old_z));
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((((EmeraldRpModModVariables.PlayerVariables) (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EmeraldRpModModVariables.PlayerVariables()))).old_x),
-						(((EmeraldRpModModVariables.PlayerVariables) (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EmeraldRpModModVariables.PlayerVariables()))).old_y),
-						(((EmeraldRpModModVariables.PlayerVariables) (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EmeraldRpModModVariables.PlayerVariables()))).old_z), _ent.field_70177_z, _ent.field_70125_A,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EmeraldRpModModVariables.PlayerVariables())).old_x),
+						((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EmeraldRpModModVariables.PlayerVariables())).old_y),
+						((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EmeraldRpModModVariables.PlayerVariables())).old_z), _ent.field_70177_z, _ent.field_70125_A,
 						Collections.emptySet());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -81,8 +81,8 @@ public class SkoupaSystemProcedure {
 				// after the move and the inventory call.
 				final String _setval = ("false");
 				entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EmeraldRpModModVariables.PlayerVariables) capability).doskoupes = _setval;
-					((EmeraldRpModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.doskoupes = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

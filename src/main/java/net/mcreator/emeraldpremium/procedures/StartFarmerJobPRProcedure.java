@@ -24,7 +24,7 @@ public class StartFarmerJobPRProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The job match is exact and case-sensitive.
-		if ((((((EmeraldRpModModVariables.PlayerVariables) (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())))
+		if (((((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables()))
 				.job).equals("Paragogos")))) {
 			// When this check is true, no hoe is given, so repeated use does not hand out extra
 			// hoes.

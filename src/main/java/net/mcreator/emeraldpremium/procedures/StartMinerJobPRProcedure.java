@@ -24,7 +24,7 @@ public class StartMinerJobPRProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The job comparison is exact and case-sensitive.
-		if ((((((EmeraldRpModModVariables.PlayerVariables) (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())))
+		if (((((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables()))
 				.job).equals("Miner")))) {
 			// A true result here blocks a second pickaxe, so repeated interaction gives out at
 			// most one while one is held.

@@ -68,7 +68,7 @@ public class StiximanProcedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The token check runs before anything else, so the GUI and the rolls happen only for
 		// token holders.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OPAPTokensItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OPAPTokensItem.block, 1)))) {
 			// Only the server-side player gets the GUI, but the rolls below are outside this check
 			// and run on either side.
 			if (entity instanceof ServerPlayerEntity) {
@@ -90,7 +90,7 @@ public class StiximanProcedureProcedure {
 			{
 				// Each value from 1 to 7 has its own name branch below. A value outside that range
 				// would leave stixima_team1 unchanged.
-				double _setval = (double) MathHelper.func_76136_a(new Random(), 1, 7);
+				double _setval = MathHelper.func_76136_a(new Random(), 1, 7);
 				// Writes and syncs only when the capability is present. Without it, the checks
 				// below read a fresh PlayerVariables, and no branch sets a name.
 				entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -101,7 +101,7 @@ public class StiximanProcedureProcedure {
 			{
 				// The range 8 to 14 has no overlap with team_number1, so the two slots can never
 				// pick the same team. Each value has a branch below.
-				double _setval = (double) MathHelper.func_76136_a(new Random(), 8, 14);
+				double _setval = MathHelper.func_76136_a(new Random(), 8, 14);
 				entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.team_number2 = _setval;
 					capability.syncPlayerVariables(entity);

@@ -28,9 +28,9 @@ public class TeleportBackFactoryPRProcedure {
 				// The entity is moved on its own first. For a server player, the same position
 				// also goes out through the connection, and the entity's current rotation fields
 				// are passed along unchanged.
-				_ent.func_70634_a((double) 302, (double) 53, (double) -496);
+				_ent.func_70634_a(302, 53, -496);
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 302, (double) 53, (double) -496, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(302, 53, -496, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 		}
