@@ -29,11 +29,10 @@ public class GunLicenceTestPRProcedure {
 						new StringTextComponent("\u00a72[\u00a7a!\u00a72] \u00a7fYou paid 100\u20ac for a Gun Licence!"),
 						true);
 			{
-				String _setval = "true";
 				// If the capability is absent, ifPresent skips both writes, so nothing is stored
 				// even though the message was sent.
 				entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.gun_done = _setval;
+					capability.gun_done = "true";
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -53,23 +53,20 @@ public class JoinPlayerProcedure {
 		{
 			// This and old_farm get a two-character string of quote marks, not an empty string
 			// like drug_cooldown.
-			String _setval = ("\"\"");
 			entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.oaed_cooldown = _setval;
+				capability.oaed_cooldown = "\"\"";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("\"\"");
 			entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.old_farm = _setval;
+				capability.old_farm = "\"\"";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("");
 			entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.drug_cooldown = _setval;
+				capability.drug_cooldown = "";
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -18,11 +18,10 @@ public class MinerButtonProduceProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String _setval = ("Miner");
 		// Sets and syncs only if the capability exists; the steps below still run when it does
 		// not.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job = _setval;
+			capability.job = "Miner";
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof PlayerEntity)

@@ -16,11 +16,10 @@ public class MinerCommandProduceProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String _setval = ("Miner");
 		// Same job change as MinerButtonProduce, but with no screen call or chat message. Without
 		// the capability nothing is set or synced.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job = _setval;
+			capability.job = "Miner";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -26,19 +26,17 @@ public class OffDutyPrProcedure {
          // ("Police"), pairing with the increment in OnDutyPrProcedure. For example, 2 becomes 1.
          if (EmeraldRpModModVariables.police > 0.0D && (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job2.equals("Police")) {
             --EmeraldRpModModVariables.police;
-            String _setval = "PoliceOff";
             // ifPresent skips the write and the sync when the entity has no capability.
             entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-               capability.job2 = _setval;
+               capability.job2 = "PoliceOff";
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof PlayerEntity) {
                ((PlayerEntity)entity).func_71053_j();
             }
          } else {
-            String _setval = "PoliceOff";
             entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-               capability.job2 = _setval;
+               capability.job2 = "PoliceOff";
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof PlayerEntity) {

@@ -21,9 +21,8 @@ public class OnDutyPrProcedure {
          // Only a "PoliceOff" player goes on duty, so repeat calls while already "Police" don't
          // raise the shared counter.
          if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job2.equals("PoliceOff")) {
-            String _setval = "Police";
             entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-               capability.job2 = _setval;
+               capability.job2 = "Police";
                capability.syncPlayerVariables(entity);
             });
             // This pairs with the decrement in OffDutyPrProcedure. For example, 0 becomes 1.

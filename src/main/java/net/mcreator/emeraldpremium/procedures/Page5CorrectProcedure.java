@@ -43,9 +43,8 @@ public class Page5CorrectProcedure {
                ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You passed this examination! | " + (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).drivinglicense + "/5.0"), false);
             }
 
-            String _setval1 = "true";
             entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-               capability.dl_done = _setval1;
+               capability.dl_done = "true";
                capability.syncPlayerVariables(entity);
             });
          }

@@ -36,9 +36,8 @@ public class Page5WrongProcedure {
             }
 
             // dl_done is stored as the string "true", the same value Page5CorrectProcedure writes.
-            String _setval = "true";
             entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-               capability.dl_done = _setval;
+               capability.dl_done = "true";
                capability.syncPlayerVariables(entity);
             });
          }

@@ -23,9 +23,8 @@ public class ParagogosButtonProduceProcedure {
 
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         String _setval = "Paragogos";
          entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-            capability.job = _setval;
+            capability.job = "Paragogos";
             capability.syncPlayerVariables(entity);
          });
          if (entity instanceof PlayerEntity) {

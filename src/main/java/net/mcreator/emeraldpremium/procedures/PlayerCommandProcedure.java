@@ -18,13 +18,12 @@ public class PlayerCommandProcedure {
 
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         Entity _ent = entity;
          // Runs only when field_72995_K is false and a server is present. Otherwise nothing is
          // sent.
-         if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+         if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
             // "me " is prefixed to the job. For example, job "Paragogos" runs "me Paragogos"
             // through the entity's command source.
-            _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "me " + (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job);
+            entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "me " + (entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).job);
          }
 
       }

@@ -16,10 +16,9 @@ public class SetBossProduceProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Stored as text to match the "true" that SecurityBossPR compares against; job is left
 		// unchanged.
-		String _setval = "true";
 		// Without the capability nothing is written or synced.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.boss = _setval;
+			capability.boss = "true";
 			capability.syncPlayerVariables(entity);
 		});
 	}

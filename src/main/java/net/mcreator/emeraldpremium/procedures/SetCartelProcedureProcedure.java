@@ -18,9 +18,8 @@ public class SetCartelProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String job = "Cartel";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job2 = job;
+			capability.job2 = "Cartel";
 			capability.syncPlayerVariables(entity);
 		});
 	}

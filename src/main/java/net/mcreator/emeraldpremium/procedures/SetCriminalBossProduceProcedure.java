@@ -16,11 +16,10 @@ public class SetCriminalBossProduceProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Stored as the string "true", not a boolean, so readers must compare text.
-		String boss = "true";
 		// No capability means no write and no sync; sync runs after the write so it sends the new
 		// value.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.criminal_boss = boss;
+			capability.criminal_boss = "true";
 			capability.syncPlayerVariables(entity);
 		});
 	}

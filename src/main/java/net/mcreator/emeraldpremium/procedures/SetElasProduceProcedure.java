@@ -16,9 +16,8 @@ public class SetElasProduceProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// "Police" is the exact, case-sensitive value SetOnHold and SetOffHold test job2 against.
-		String job2 = "Police";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job2 = job2;
+			capability.job2 = "Police";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -15,10 +15,9 @@ public class SetFastFoodProduseProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Writes job, not job2, so faction values like "Gang" held in job2 are left untouched.
-		String job = "FastFood";
 		// Entities lacking the capability are skipped silently: nothing stored, nothing synced.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job = job;
+			capability.job = "FastFood";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -17,9 +17,8 @@ public class SetGangProcedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Replaces job2, so a player switching to "Gang" loses "Police" and with it the priority
 		// commands.
-		String job2 = "Gang";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job2 = job2;
+			capability.job2 = "Gang";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -15,10 +15,9 @@ public class SetGramProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// "true" as text; SetUnGram writes "false" to the same gram field.
-		String gram2 = "true";
 		// Sync comes after the assignment; swapping them would send the old gram value.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.gram = gram2;
+			capability.gram = "true";
 			capability.syncPlayerVariables(entity);
 		});
 	}

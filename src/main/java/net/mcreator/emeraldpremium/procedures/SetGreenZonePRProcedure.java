@@ -29,9 +29,8 @@ public class SetGreenZonePRProcedure {
 			e.printStackTrace();
 			return;
 		}
-		String _setval = "Green";
 		_ent.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.zone = _setval;
+			capability.zone = "Green";
 			capability.syncPlayerVariables(_ent);
 		});
 	}

@@ -16,9 +16,8 @@ public class SetGunShopProduseProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets job; job2 keeps its value, so one player can hold both a job and a job2.
-		String job = "GunShop";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job = job;
+			capability.job = "GunShop";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -16,10 +16,9 @@ public class SetInMafiaProduceProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// "Mafia" goes into job2; SetNoMafia later overwrites it with "NoMafia" rather than
 		// clearing it.
-		String job2 = "Mafia";
 		// Without the capability the lambda never runs, so neither write nor sync happens.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job2 = job2;
+			capability.job2 = "Mafia";
 			capability.syncPlayerVariables(entity);
 		});
 	}

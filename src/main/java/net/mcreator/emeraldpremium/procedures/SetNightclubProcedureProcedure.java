@@ -16,10 +16,9 @@ public class SetNightclubProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Writes job; any earlier job such as "FastFood" or "Security" is overwritten.
-		String job = "Nightclub";
 		// Sync follows the write so the new job is what gets sent.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job = job;
+			capability.job = "Nightclub";
 			capability.syncPlayerVariables(entity);
 		});
 	}

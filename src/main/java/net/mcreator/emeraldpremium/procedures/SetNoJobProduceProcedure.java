@@ -16,9 +16,8 @@ public class SetNoJobProduceProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The job string written here is "OAED"; match it exactly when reading job back.
-		String job = "OAED";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job = job;
+			capability.job = "OAED";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -16,9 +16,8 @@ public class SetNoMafiaProduceProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Leaving stores "NoMafia" in job2 rather than clearing the field.
-		String job2 = "NoMafia";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job2 = job2;
+			capability.job2 = "NoMafia";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -29,9 +29,8 @@ public class SetOrangeZonePRProcedure {
 			e.printStackTrace();
 			return;
 		}
-		String _setval = "Orange";
 		_ent.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.zone = _setval;
+			capability.zone = "Orange";
 			capability.syncPlayerVariables(_ent);
 		});
 	}

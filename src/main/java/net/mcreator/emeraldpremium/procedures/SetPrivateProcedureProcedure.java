@@ -16,10 +16,9 @@ public class SetPrivateProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The "Company" value lands in job, leaving job2 as it was.
-		String job = "Company";
 		// Entities without the capability are skipped entirely.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job = job;
+			capability.job = "Company";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -29,9 +29,8 @@ public class SetRedZonePRProcedure {
 			e.printStackTrace();
 			return;
 		}
-		String _setval = "Red";
 		_ent.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.zone = _setval;
+			capability.zone = "Red";
 			capability.syncPlayerVariables(_ent);
 		});
 	}

@@ -16,10 +16,9 @@ public class SetSecurityProduseProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Overwrites job with "Security"; the previous job is not kept anywhere.
-		String job = "Security";
 		// Sync follows the write, so it sends "Security".
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job = job;
+			capability.job = "Security";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -17,9 +17,8 @@ public class SetSinergioProduseProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Class name and stored value differ: the job written is "Customs", so readers match that
 		// text.
-		String job = "Customs";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job = job;
+			capability.job = "Customs";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -17,9 +17,8 @@ public class SetStaffProduceProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// "Staff" shares job2 with the faction values, so granting it replaces "Police", "Gang" or
 		// "Mafia".
-		String job2 = "Staff";
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.job2 = job2;
+			capability.job2 = "Staff";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -15,10 +15,9 @@ public class SetUnGramProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Text "false", the counterpart of SetGram's "true"; gram is a string field.
-		String gram2 = "false";
 		// No capability means nothing is written or synced; sync must come after the write.
 		entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.gram = gram2;
+			capability.gram = "false";
 			capability.syncPlayerVariables(entity);
 		});
 	}

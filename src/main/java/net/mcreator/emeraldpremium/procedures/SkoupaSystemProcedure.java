@@ -57,20 +57,19 @@ public class SkoupaSystemProcedure {
 			}
 			// Both moves use the stored old_x/old_y/old_z. The ServerPlayerEntity branch passes
 			// them again, together with the entity's own field_70177_z and field_70125_A.
-			Entity _ent = entity;
-			_ent.func_70634_a(((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables()))
+			entity.func_70634_a(((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables()))
 					.old_x),
 					((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables()))
 							.old_y),
 					((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables()))
 							.old_z));
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EmeraldRpModModVariables.PlayerVariables())).old_x),
 						((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EmeraldRpModModVariables.PlayerVariables())).old_y),
 						((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EmeraldRpModModVariables.PlayerVariables())).old_z), _ent.field_70177_z, _ent.field_70125_A,
+								.orElse(new EmeraldRpModModVariables.PlayerVariables())).old_z), entity.field_70177_z, entity.field_70125_A,
 						Collections.emptySet());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -79,9 +78,8 @@ public class SkoupaSystemProcedure {
 			{
 				// doskoupes is text, so it is reset to the string "false". This happens last,
 				// after the move and the inventory call.
-				final String _setval = ("false");
 				entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.doskoupes = _setval;
+					capability.doskoupes = "false";
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -112,126 +112,112 @@ public class StiximanProcedureProcedure {
 			// team_number2 branch can match.
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number1 == 1) {
 				{
-					String _setval = "ΟΛΥΜΠΙΑΚΌΣ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team1 = _setval;
+						capability.stixima_team1 = "ΟΛΥΜΠΙΑΚΌΣ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number1 == 2) {
 				{
-					String _setval = "ΑΡΗΣ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team1 = _setval;
+						capability.stixima_team1 = "ΑΡΗΣ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number1 == 3) {
 				{
-					String _setval = "ΑΕΚ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team1 = _setval;
+						capability.stixima_team1 = "ΑΕΚ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number1 == 4) {
 				{
-					String _setval = "ΑΣΤΈΡΑΣ ΤΡΊΠΟΛΗΣ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team1 = _setval;
+						capability.stixima_team1 = "ΑΣΤΈΡΑΣ ΤΡΊΠΟΛΗΣ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number1 == 5) {
 				{
-					String _setval = "ΑΤΡΌΜΗΤΟΣ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team1 = _setval;
+						capability.stixima_team1 = "ΑΤΡΌΜΗΤΟΣ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number1 == 6) {
 				{
-					String _setval = "ΌΦΗ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team1 = _setval;
+						capability.stixima_team1 = "ΌΦΗ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number1 == 7) {
 				{
-					String _setval = "ΠΑΝΑΙΤΩΛΙΚΌΣ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team1 = _setval;
+						capability.stixima_team1 = "ΠΑΝΑΙΤΩΛΙΚΌΣ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number2 == 8) {
 				{
-					String _setval = "ΚΗΦΙΣΙΆ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team2 = _setval;
+						capability.stixima_team2 = "ΚΗΦΙΣΙΆ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number2 == 9) {
 				{
-					String _setval = "ΠΑΣ ΓΙΆΝΝΙΝΑ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team2 = _setval;
+						capability.stixima_team2 = "ΠΑΣ ΓΙΆΝΝΙΝΑ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number2 == 10) {
 				{
-					String _setval = "ΒΌΛΟΣ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team2 = _setval;
+						capability.stixima_team2 = "ΒΌΛΟΣ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number2 == 11) {
 				{
-					String _setval = "ΠΑΝΣΕΡΡΑΪΚΌΣ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team2 = _setval;
+						capability.stixima_team2 = "ΠΑΝΣΕΡΡΑΪΚΌΣ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number2 == 12) {
 				{
-					String _setval = "ΛΑΜΊΑ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team2 = _setval;
+						capability.stixima_team2 = "ΛΑΜΊΑ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number2 == 13) {
 				{
-					String _setval = "ΠΑΝΑΘΗΝΑΪΚΌΣ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team2 = _setval;
+						capability.stixima_team2 = "ΠΑΝΑΘΗΝΑΪΚΌΣ";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).team_number2 == 14) {
 				{
-					String _setval = "ΠΑΟΚ";
 					entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.stixima_team2 = _setval;
+						capability.stixima_team2 = "ΠΑΟΚ";
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -24,13 +24,12 @@ public class TeleportBackFactoryPRProcedure {
 		if (((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmeraldRpModModVariables.PlayerVariables())).boss
 				.equals("true"))) {
 			{
-				Entity _ent = entity;
 				// The entity is moved on its own first. For a server player, the same position
 				// also goes out through the connection, and the entity's current rotation fields
 				// are passed along unchanged.
-				_ent.func_70634_a(302, 53, -496);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(302, 53, -496, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				entity.func_70634_a(302, 53, -496);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(302, 53, -496, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 		}

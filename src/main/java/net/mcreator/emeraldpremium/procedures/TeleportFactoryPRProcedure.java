@@ -24,12 +24,11 @@ public class TeleportFactoryPRProcedure {
 		if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EmeraldRpModModVariables.PlayerVariables())).boss.equals("true")) {
 			{
-				Entity _ent = entity;
-				_ent.func_70634_a(349, 43, (-466));
+				entity.func_70634_a(349, 43, (-466));
 				// Server players are also sent the same coordinates through field_71135_a, with
 				// field_70177_z and field_70125_A passed unchanged.
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(349, 43, (-466), _ent.field_70177_z, _ent.field_70125_A,
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(349, 43, (-466), entity.field_70177_z, entity.field_70125_A,
 							Collections.emptySet());
 				}
 			}

@@ -24,12 +24,11 @@ public class TeleportSMBackPRProcedure {
 		if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EmeraldRpModModVariables.PlayerVariables())).boss.equals("true")) {
 			{
-				Entity _ent = entity;
-				_ent.func_70634_a(415, 51, (-503));
+				entity.func_70634_a(415, 51, (-503));
 				// Only ServerPlayerEntity gets the second call with the same target. Change both
 				// coordinate sets together.
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(415, 51, (-503), _ent.field_70177_z, _ent.field_70125_A,
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(415, 51, (-503), entity.field_70177_z, entity.field_70125_A,
 							Collections.emptySet());
 				}
 			}

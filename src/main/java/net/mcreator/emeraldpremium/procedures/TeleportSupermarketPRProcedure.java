@@ -24,12 +24,11 @@ public class TeleportSupermarketPRProcedure {
 		if ((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EmeraldRpModModVariables.PlayerVariables())).boss.equals("true")) {
 			{
-				Entity _ent = entity;
-				_ent.func_70634_a(323, 43, (-474));
+				entity.func_70634_a(323, 43, (-474));
 				// For server players the target is repeated through field_71135_a. Keep these
 				// numbers equal to the ones above.
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(323, 43, (-474), _ent.field_70177_z, _ent.field_70125_A,
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(323, 43, (-474), entity.field_70177_z, entity.field_70125_A,
 							Collections.emptySet());
 				}
 			}

@@ -20,9 +20,8 @@ public class UnSetBossProduceProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		{
-			String _setval = ("false");
 			entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				cap.boss = _setval;
+				cap.boss = "false";
 				cap.syncPlayerVariables(entity);
 			});
 		}

@@ -20,9 +20,8 @@ public class UnSetCriminalBossProduceProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		{
-			String _setval = ("false");
 			entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				cap.criminal_boss = _setval;
+				cap.criminal_boss = "false";
 				cap.syncPlayerVariables(entity);
 			});
 		}
