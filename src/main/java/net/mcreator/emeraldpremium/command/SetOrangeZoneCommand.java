@@ -37,7 +37,6 @@ public class SetOrangeZoneCommand {
 					// null from here on.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("arguments", arguments);
 					// The procedure receives only the command context, which is where the "name"

@@ -37,7 +37,6 @@ public class SetRedZoneCommand {
 					// never null below.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("arguments", arguments);
 					// Only the context goes to the procedure, not entity or coordinates. The

@@ -40,7 +40,6 @@ public class SetminerCommand {
 									// entity is never null below.
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.func_174811_aO();
 									HashMap<String, String> cmdparams = new HashMap<>();
 									int i = -1;
 									for (String param : arguments.getInput().split("\\s+")) {
@@ -63,7 +62,6 @@ public class SetminerCommand {
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.func_174811_aO();
 							HashMap<String, String> cmdparams = new HashMap<>();
 							int i = -1;
 							for (String param : arguments.getInput().split("\\s+")) {

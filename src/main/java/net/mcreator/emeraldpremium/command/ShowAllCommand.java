@@ -37,7 +37,6 @@ public class ShowAllCommand {
 					// never null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					HashMap<String, String> cmdparams = new HashMap<>();
 					int i = -1;
 					for (String param : arguments.getInput().split("\\s+")) {
@@ -59,7 +58,6 @@ public class ShowAllCommand {
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					HashMap<String, String> cmdparams = new HashMap<>();
 					int i = -1;
 					for (String param : arguments.getInput().split("\\s+")) {

@@ -37,7 +37,6 @@ public class SkouperRemoveCommand {
 					// is never null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure gets both the context, for "name", and the entity.
 					$_dependencies.put("arguments", arguments);

@@ -36,7 +36,6 @@ public class SkoupesCommand {
 					// A source with no entity gets a Forge fake player, so entity is never null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// x, y and z come from the source's func_197036_d(), not from the "name"
 					// target.

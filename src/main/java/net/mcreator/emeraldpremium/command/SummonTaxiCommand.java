@@ -35,7 +35,6 @@ public class SummonTaxiCommand {
 					// null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the entity is passed; with no entity on the source, the fake player is
 					// what the procedure receives.

@@ -97,9 +97,9 @@ public class BlackTacticalVestItem extends EmeraldRpModModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// The straps in cube_r4_r1 hang off bipedBody as a child, so taking bipedBody
 				// brings them along.
-				armorModel.field_78115_e = new BlackTacticalVestItem.Modeltactical_vest().bipedBody;
-				armorModel.field_178724_i = new BlackTacticalVestItem.Modeltactical_vest().bipedLeftArm;
-				armorModel.field_178723_h = new BlackTacticalVestItem.Modeltactical_vest().bipedRightArm;
+				armorModel.field_78115_e = new Modeltactical_vest().bipedBody;
+				armorModel.field_178724_i = new Modeltactical_vest().bipedLeftArm;
+				armorModel.field_178723_h = new Modeltactical_vest().bipedRightArm;
 				// The crouch, sit and child flags are copied from the wearer, so the vest poses
 				// and scales like the body under it.
 				armorModel.field_228270_o_ = living.func_225608_bj_();

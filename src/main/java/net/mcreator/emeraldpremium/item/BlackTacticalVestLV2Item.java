@@ -96,9 +96,9 @@ public class BlackTacticalVestLV2Item extends EmeraldRpModModElements.ModElement
 				// model's boxes and only the body and arms replaced.
 				BipedModel armorModel = new BipedModel(1.0f);
 				// The strap child cube_r4_r1 comes along with bipedBody.
-				armorModel.field_78115_e = new BlackTacticalVestLV2Item.Modeltactical_vest().bipedBody;
-				armorModel.field_178724_i = new BlackTacticalVestLV2Item.Modeltactical_vest().bipedLeftArm;
-				armorModel.field_178723_h = new BlackTacticalVestLV2Item.Modeltactical_vest().bipedRightArm;
+				armorModel.field_78115_e = new Modeltactical_vest().bipedBody;
+				armorModel.field_178724_i = new Modeltactical_vest().bipedLeftArm;
+				armorModel.field_178723_h = new Modeltactical_vest().bipedRightArm;
 				// The wearer's crouch, sit and child flags are copied so the vest follows the
 				// body's pose and scale.
 				armorModel.field_228270_o_ = living.func_225608_bj_();

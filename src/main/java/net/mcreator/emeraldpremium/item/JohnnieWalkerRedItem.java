@@ -70,9 +70,6 @@ public class JohnnieWalkerRedItem extends EmeraldRpModModElements.ModElement {
             // The super call applies the food and shrinks the stack first. Its result is the stack
             // the hand gets back.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
 
             // Procedure arguments are passed as a name-to-value map. The only entry is the
             // drinker, under "entity".

@@ -20,9 +20,9 @@ public class LevelPharmProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// "Level: " is a literal prefix; e.g. 2.5 prints "Level: 2.5", 1.256 prints "Level: 1.26",
 		// 123 keeps all digits.
-		return ((new DecimalFormat("Level: ##.##")
+		return new DecimalFormat("Level: ##.##")
 				.format((entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EmeraldRpModModVariables.PlayerVariables())).oaed_level_pharm))).toString();
+						.orElse(new EmeraldRpModModVariables.PlayerVariables())).oaed_level_pharm);
 	}
 
 }

@@ -7,9 +7,6 @@ import net.mcreator.emeraldpremium.EmeraldRpModModVariables;
 import net.minecraft.entity.Entity;
 
 public class NoJobProduceProcedure {
-   public NoJobProduceProcedure() {
-   }
-
    /**
     * True only when job is exactly "OAED". The comparison is case-sensitive.
     */

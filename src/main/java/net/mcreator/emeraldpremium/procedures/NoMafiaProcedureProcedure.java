@@ -7,9 +7,6 @@ import net.mcreator.emeraldpremium.EmeraldRpModModVariables;
 import net.minecraft.entity.Entity;
 
 public class NoMafiaProcedureProcedure {
-   public NoMafiaProcedureProcedure() {
-   }
-
    /**
     * True only when job2 is exactly "NoMafia". The comparison is case-sensitive.
     */

@@ -8,9 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class OffDutyPrProcedure {
-   public OffDutyPrProcedure() {
-   }
-
    /**
     * Takes the player off duty. Both branches set job2 to "PoliceOff" and call func_71053_j.
     */

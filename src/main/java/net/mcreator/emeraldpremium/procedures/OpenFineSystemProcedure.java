@@ -12,9 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 public class OpenFineSystemProcedure {
-   public OpenFineSystemProcedure() {
-   }
-
    public static void executeProcedure(Map<String, Object> dependencies) {
       if (dependencies.get("entity") == null) {
          if (!dependencies.containsKey("entity")) {

@@ -9,9 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
 
 public class Page5CorrectProcedure {
-   public Page5CorrectProcedure() {
-   }
-
    /**
     * Scores a correct final answer. It adds one to drivinglicense, then treats 4 or more as a
     * pass.

@@ -9,9 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
 
 public class Page5WrongProcedure {
-   public Page5WrongProcedure() {
-   }
-
    /**
     * Scores a wrong final answer. drivinglicense is not raised, and the pass mark of 4 is applied
     * to the current value.

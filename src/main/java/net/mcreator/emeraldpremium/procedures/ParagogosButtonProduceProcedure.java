@@ -9,9 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
 
 public class ParagogosButtonProduceProcedure {
-   public ParagogosButtonProduceProcedure() {
-   }
-
    /**
     * Assigns job "Paragogos", the exact value ParagogosProduceProcedure checks for.
     */

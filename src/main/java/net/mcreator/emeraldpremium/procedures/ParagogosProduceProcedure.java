@@ -7,9 +7,6 @@ import net.mcreator.emeraldpremium.EmeraldRpModModVariables;
 import net.minecraft.entity.Entity;
 
 public class ParagogosProduceProcedure {
-   public ParagogosProduceProcedure() {
-   }
-
    /**
     * True only when job is exactly "Paragogos". A missing or null entity gives false.
     */

@@ -7,9 +7,6 @@ import net.mcreator.emeraldpremium.EmeraldRpModModVariables;
 import net.minecraft.entity.Entity;
 
 public class PlayerCommandProcedure {
-   public PlayerCommandProcedure() {
-   }
-
    public static void executeProcedure(Map<String, Object> dependencies) {
       if (dependencies.get("entity") == null) {
          if (!dependencies.containsKey("entity")) {

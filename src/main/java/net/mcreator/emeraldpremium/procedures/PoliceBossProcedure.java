@@ -7,9 +7,6 @@ import net.mcreator.emeraldpremium.EmeraldRpModModVariables;
 import net.minecraft.entity.Entity;
 
 public class PoliceBossProcedure {
-   public PoliceBossProcedure() {
-   }
-
    /**
     * True for job2 "Police" with criminal_boss exactly "true". PoliceProcedureProcedure needs
     * "false", so any other criminal_boss value fails both.

@@ -7,9 +7,6 @@ import net.mcreator.emeraldpremium.EmeraldRpModModVariables;
 import net.minecraft.entity.Entity;
 
 public class PoliceOffProcedureProcedure {
-   public PoliceOffProcedureProcedure() {
-   }
-
    /**
     * True when job2 is "PoliceOff". OffDutyPrProcedure writes this value, and OnDutyPrProcedure
     * requires it before going on duty.

@@ -7,9 +7,6 @@ import net.mcreator.emeraldpremium.EmeraldRpModModVariables;
 import net.minecraft.entity.Entity;
 
 public class PoliceProcedureProcedure {
-   public PoliceProcedureProcedure() {
-   }
-
    /**
     * True for job2 "Police" with criminal_boss exactly "false". The "true" case belongs to
     * PoliceBossProcedure. Both comparisons are case-sensitive.

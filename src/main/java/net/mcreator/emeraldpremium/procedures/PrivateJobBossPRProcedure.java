@@ -7,9 +7,6 @@ import net.mcreator.emeraldpremium.EmeraldRpModModVariables;
 import net.minecraft.entity.Entity;
 
 public class PrivateJobBossPRProcedure {
-   public PrivateJobBossPRProcedure() {
-   }
-
    /**
     * True only when job is "Company" and boss is the string "true". Without the capability, fresh
     * PlayerVariables defaults decide the result.

@@ -29,13 +29,11 @@ public class ShowGunProcedureProcedure {
 					.orElse(new EmeraldRpModModVariables.PlayerVariables());
 			EmeraldRpModModVariables.CheckName = _vars.Name;
 		}
-		;
 		{
 			EmeraldRpModModVariables.PlayerVariables _vars = entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EmeraldRpModModVariables.PlayerVariables());
 			EmeraldRpModModVariables.CheckGun = _vars.gun_done;
 		}
-		;
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_71053_j();
 		}

@@ -27,13 +27,11 @@ public class ShowIdProcedureProcedure {
 					.orElse(new EmeraldRpModModVariables.PlayerVariables());
 			EmeraldRpModModVariables.CheckName = _vars.Name;
 		}
-		;
 		{
 			EmeraldRpModModVariables.PlayerVariables _vars = entity.getCapability(EmeraldRpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EmeraldRpModModVariables.PlayerVariables());
 			EmeraldRpModModVariables.CheckJob = _vars.job;
 		}
-		;
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_71053_j();
 		}
