@@ -8,6 +8,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
@@ -90,7 +91,7 @@ public class Game {
 		ModFileScanData scanData = new ModFileScanData();
 		Class<?> modClass = null;
 		for (Class<?> c : classes) {
-			for (java.lang.annotation.Annotation a : c.getDeclaredAnnotations())
+			for (Annotation a : c.getDeclaredAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
@@ -150,7 +151,7 @@ public class Game {
 		for (Field f : c.getDeclaredFields()) {
 			ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
 			if (holder != null && Modifier.isStatic(f.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(f.getType()))
-				StaticFields.set(f, registry.getValue(new net.minecraft.util.ResourceLocation(holder.value())));
+				StaticFields.set(f, registry.getValue(new ResourceLocation(holder.value())));
 		}
 	}
 

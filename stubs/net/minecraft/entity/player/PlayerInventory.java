@@ -74,7 +74,7 @@ public class PlayerInventory implements IInventory {
 				ItemStack stack = inventory.func_70301_a(i);
 				if (stack.func_190926_b() || !match.test(stack))
 					continue;
-				int taken = count == 0 ? stack.func_190916_E() : count < 0 ? stack.func_190916_E() : Math.min(count - found, stack.func_190916_E());
+				int taken = count <= 0 ? stack.func_190916_E() : Math.min(count - found, stack.func_190916_E());
 				found += taken;
 				if (count != 0)
 					stack.func_190918_g(taken);
